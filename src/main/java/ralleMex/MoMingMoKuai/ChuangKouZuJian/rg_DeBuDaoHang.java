@@ -365,7 +365,7 @@ public class rg_DeBuDaoHang extends rg_ZiDingYiChuangKouRongQiZuJian {
 
 
 	public void rg_ZhiTuPianWaiBianJu(double vsTop, double vsLeft, double vsRight, double vsBottom) {
-		rg_LieBiaoKuangZuJian.rg_ZhiTuPianBianJu2(vsTop, vsLeft, true);
+		rg_LieBiaoKuangZuJian.rg_ZhiTuPianBianJu2(vsTop, vsBottom, true);
 	}
 
 	public void rl_DeBuDaoHang_DaoHangBeiChanJi(re_DaoHangBeiChanJi voCallBack, int viBiaoJi) {

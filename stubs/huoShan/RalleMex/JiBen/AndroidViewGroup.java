@@ -1,0 +1,23 @@
+// Stand-in for the huoShan visual-language runtime (no registry serves it): wrapper of a view group.
+package huoShan.RalleMex.JiBen;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public class AndroidViewGroup extends AndroidView
+{
+	public AndroidViewGroup()
+	{
+	}
+
+	public AndroidViewGroup(Context context, ViewGroup view, Object po)
+	{
+		super(context, view, po);
+	}
+
+	//添加子组件
+	public void rg_TianJiaZiZuJian1(AndroidView ziZuJian, Object po)
+	{
+		((ViewGroup) m_view).addView(ziZuJian.GetView());
+	}
+}

@@ -1,0 +1,412 @@
+// 外部代码替身：可视化语言运行库中基于 OkHttp 的网络访问类，没有可用的仓库提供。
+// 这里用 HttpURLConnection 在后台线程发 GET 请求，所有事件都投递到主线程。
+package huoShan.RalleMex.WangLao.OKHTTPFangWen;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.lzy.okgo.model.Response;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class rg_WangLaoFangWenLei
+{
+	private static final AtomicInteger rg_RenWuJiShu = new AtomicInteger();	//任务编号计数
+	private static final int rg_LianJieChaoShi = 15000;	//连接超时(毫秒)
+	private static final int rg_DuQuChaoShi = 30000;	//读取超时(毫秒)
+
+	//文本请求：先投递“请求开始”，后台取回后投递“请求成功”或“请求失败”；返回任务编号
+	//除地址和对象外的参数均为保留参数，会被忽略
+	public int rg_WangYeFangWen_WenBen(final String WangZhi, int BaoLiu1, Object BaoLiu2, Object BaoLiu3, int BaoLiu4, int BaoLiu5, final Object duixiang, int BaoLiu6, boolean BaoLiu7, boolean BaoLiu8, Object BaoLiu9, Object BaoLiu10, Object BaoLiu11, Object BaoLiu12)
+	{
+		final int RenWu = rg_RenWuJiShu.incrementAndGet();
+		final Handler ZhuXianCheng = new Handler(Looper.getMainLooper());
+		//先投递开始事件，主线程队列保证它排在结果之前
+		ZhuXianCheng.post(new Runnable()
+		{
+			public void run()
+			{
+				rg_WenBen_QingQiuKaiShi(RenWu, duixiang);
+			}
+		});
+		rg_HouTaiZhiXing(new Runnable()
+		{
+			public void run()
+			{
+				int ZhuangTaiMa = -1;
+				Throwable CuoWu = null;
+				String WenBen = null;
+				try
+				{
+					HttpURLConnection LianJie = rg_DaKai(WangZhi);
+					try
+					{
+						ZhuangTaiMa = LianJie.getResponseCode();
+						if (ZhuangTaiMa < 200 || ZhuangTaiMa >= 300)
+						{
+							CuoWu = new IOException("HTTP " + ZhuangTaiMa);
+							WenBen = rg_DuCuoWuWenBen(LianJie);
+						}
+						else
+						{
+							WenBen = new String(rg_DuQuanBu(LianJie.getInputStream()), StandardCharsets.UTF_8);
+						}
+					}
+					finally
+					{
+						LianJie.disconnect();
+					}
+				}
+				catch (Throwable e)
+				{
+					CuoWu = e;
+				}
+				final Throwable CuoWu_Temp = CuoWu;
+				final Response XiangYing_Temp = new Response(ZhuangTaiMa, WenBen);
+				final String WenBen_Temp = WenBen;
+				ZhuXianCheng.post(new Runnable()
+				{
+					public void run()
+					{
+						if (CuoWu_Temp == null)
+							rg_WenBen_QingQiuChengGong(RenWu, WenBen_Temp, XiangYing_Temp, duixiang);
+						else
+							rg_WenBen_QingQiuShiBai(RenWu, CuoWu_Temp, XiangYing_Temp, duixiang);
+					}
+				});
+			}
+		}, ZhuXianCheng, RenWu, duixiang, false);
+		return RenWu;
+	}
+
+	//位图请求：后台取回后投递“请求成功”或“请求失败”，随后投递“请求结束”；返回任务编号
+	//除地址和对象外的参数均为保留参数，会被忽略
+	public int rg_WangYeFangWen_WeiTu(final String WangZhi, int BaoLiu1, Object BaoLiu2, Object BaoLiu3, int BaoLiu4, int BaoLiu5, final Object duixiang, int BaoLiu6, boolean BaoLiu7, boolean BaoLiu8, Object BaoLiu9, Object BaoLiu10, Object BaoLiu11, Object BaoLiu12)
+	{
+		final int RenWu = rg_RenWuJiShu.incrementAndGet();
+		final Handler ZhuXianCheng = new Handler(Looper.getMainLooper());
+		rg_HouTaiZhiXing(new Runnable()
+		{
+			public void run()
+			{
+				int ZhuangTaiMa = -1;
+				Throwable CuoWu = null;
+				Bitmap WeiTu = null;
+				String CuoWuWenBen = null;
+				try
+				{
+					HttpURLConnection LianJie = rg_DaKai(WangZhi);
+					try
+					{
+						ZhuangTaiMa = LianJie.getResponseCode();
+						if (ZhuangTaiMa < 200 || ZhuangTaiMa >= 300)
+						{
+							CuoWu = new IOException("HTTP " + ZhuangTaiMa);
+							CuoWuWenBen = rg_DuCuoWuWenBen(LianJie);
+						}
+						else
+						{
+							byte[] ShuJu = rg_DuQuanBu(LianJie.getInputStream());
+							//模拟环境的解码器对任意数据都给出位图，所以先核对文件头
+							if (rg_XiangTuPian(ShuJu))
+								WeiTu = BitmapFactory.decodeByteArray(ShuJu, 0, ShuJu.length);
+							if (WeiTu == null)
+								CuoWu = new IOException("响应内容不是图片");
+						}
+					}
+					finally
+					{
+						LianJie.disconnect();
+					}
+				}
+				catch (Throwable e)
+				{
+					CuoWu = e;
+				}
+				final Throwable CuoWu_Temp = CuoWu;
+				final Bitmap WeiTu_Temp = WeiTu;
+				final Response XiangYing_Temp = new Response(ZhuangTaiMa, CuoWu == null ? WeiTu : CuoWuWenBen);
+				ZhuXianCheng.post(new Runnable()
+				{
+					public void run()
+					{
+						if (CuoWu_Temp == null)
+							rg_WeiTu_QingQiuChengGong(RenWu, WeiTu_Temp, XiangYing_Temp, duixiang);
+						else
+							rg_WeiTu_QingQiuShiBai(RenWu, CuoWu_Temp, XiangYing_Temp, duixiang);
+						rg_WeiTu_QingQiuJieShu(RenWu);
+					}
+				});
+			}
+		}, ZhuXianCheng, RenWu, duixiang, true);
+		return RenWu;
+	}
+
+	//启动后台线程；线程无法启动时把失败投递到主线程
+	private void rg_HouTaiZhiXing(Runnable RenWuTi, Handler ZhuXianCheng, final int RenWu, final Object duixiang, final boolean ShiWeiTu)
+	{
+		try
+		{
+			Thread XianCheng = new Thread(RenWuTi, "rg_WangLaoFangWenLei-" + RenWu);
+			XianCheng.setDaemon(true);
+			XianCheng.start();
+		}
+		catch (final Throwable e)
+		{
+			ZhuXianCheng.post(new Runnable()
+			{
+				public void run()
+				{
+					Response XiangYing = new Response(-1, null);
+					if (ShiWeiTu)
+					{
+						rg_WeiTu_QingQiuShiBai(RenWu, e, XiangYing, duixiang);
+						rg_WeiTu_QingQiuJieShu(RenWu);
+					}
+					else
+						rg_WenBen_QingQiuShiBai(RenWu, e, XiangYing, duixiang);
+				}
+			});
+		}
+	}
+
+	//打开 GET 连接；空地址或格式错误的地址在这里抛出异常
+	private static HttpURLConnection rg_DaKai(String WangZhi) throws IOException
+	{
+		if (WangZhi == null || WangZhi.trim().length() == 0)
+			throw new IOException("地址为空");
+		HttpURLConnection LianJie = (HttpURLConnection) new URL(WangZhi.trim()).openConnection();
+		LianJie.setRequestMethod("GET");
+		LianJie.setConnectTimeout(rg_LianJieChaoShi);
+		LianJie.setReadTimeout(rg_DuQuChaoShi);
+		LianJie.setInstanceFollowRedirects(true);
+		return LianJie;
+	}
+
+	//读出错误响应的文本，读不到时返回 null
+	private static String rg_DuCuoWuWenBen(HttpURLConnection LianJie)
+	{
+		try
+		{
+			InputStream Liu = LianJie.getErrorStream();
+			return Liu == null ? null : new String(rg_DuQuanBu(Liu), StandardCharsets.UTF_8);
+		}
+		catch (Throwable e)
+		{
+			return null;
+		}
+	}
+
+	private static byte[] rg_DuQuanBu(InputStream Liu) throws IOException
+	{
+		try
+		{
+			ByteArrayOutputStream HuanChong = new ByteArrayOutputStream();
+			byte[] Kuai = new byte[8192];
+			int ChangDu;
+			while ((ChangDu = Liu.read(Kuai)) != -1)
+				HuanChong.write(Kuai, 0, ChangDu);
+			return HuanChong.toByteArray();
+		}
+		finally
+		{
+			Liu.close();
+		}
+	}
+
+	//按文件头判断常见图片格式：PNG、JPEG、GIF、WEBP、BMP、ICO、HEIF/AVIF
+	private static boolean rg_XiangTuPian(byte[] d)
+	{
+		if (d.length < 12)
+			return false;
+		if ((d[0] & 0xff) == 0x89 && d[1] == 'P' && d[2] == 'N' && d[3] == 'G')
+			return true;
+		if ((d[0] & 0xff) == 0xff && (d[1] & 0xff) == 0xd8)
+			return true;
+		if (d[0] == 'G' && d[1] == 'I' && d[2] == 'F' && d[3] == '8')
+			return true;
+		if (d[0] == 'R' && d[1] == 'I' && d[2] == 'F' && d[3] == 'F' && d[8] == 'W' && d[9] == 'E' && d[10] == 'B' && d[11] == 'P')
+			return true;
+		if (d[0] == 'B' && d[1] == 'M')
+			return true;
+		if (d[0] == 0 && d[1] == 0 && d[2] == 1 && d[3] == 0)
+			return true;
+		return d[4] == 'f' && d[5] == 't' && d[6] == 'y' && d[7] == 'p';
+	}
+
+
+	private re_WenBen_QingQiuKaiShi rd_WenBen_QingQiuKaiShi;
+	private int rd_WenBen_QingQiuKaiShi_tag;
+	public interface re_WenBen_QingQiuKaiShi
+	{
+		public abstract int dispatch(rg_WangLaoFangWenLei SenderWangLaoFangWenLei, int SenderVerificationCode_RenWuIdentification, Object rt2, int rt);
+	}
+	//文本_请求开始，rt2 为调用者传入的对象
+	public int rg_WenBen_QingQiuKaiShi(int RenWu, Object duixiang)
+	{
+		re_WenBen_QingQiuKaiShi rd_Temp;
+		int BiaoZhi_Temp;
+		synchronized (this)
+		{
+			rd_Temp = rd_WenBen_QingQiuKaiShi;
+			BiaoZhi_Temp = rd_WenBen_QingQiuKaiShi_tag;
+		}
+		return (rd_Temp != null) ? rd_Temp.dispatch(this, RenWu, duixiang, BiaoZhi_Temp) : 0;
+	}
+	public void rl_WangLaoFangWenLei_WenBen_QingQiuKaiShi(re_WenBen_QingQiuKaiShi JianTingQi, int BiaoZhi)
+	{
+		synchronized (this)
+		{
+			rd_WenBen_QingQiuKaiShi = JianTingQi;
+			rd_WenBen_QingQiuKaiShi_tag = BiaoZhi;
+		}
+	}
+
+
+	private re_WenBen_QingQiuChengGong rd_WenBen_QingQiuChengGong;
+	private int rd_WenBen_QingQiuChengGong_tag;
+	public interface re_WenBen_QingQiuChengGong
+	{
+		public abstract int dispatch(rg_WangLaoFangWenLei SenderWangLaoFangWenLei, int SenderVerificationCode_RenWuIdentification, String wenbenneirong, Response response, Object duixiang, int rt);
+	}
+	//文本_请求成功
+	public int rg_WenBen_QingQiuChengGong(int RenWu, String WenBen, Response XiangYing, Object duixiang)
+	{
+		re_WenBen_QingQiuChengGong rd_Temp;
+		int BiaoZhi_Temp;
+		synchronized (this)
+		{
+			rd_Temp = rd_WenBen_QingQiuChengGong;
+			BiaoZhi_Temp = rd_WenBen_QingQiuChengGong_tag;
+		}
+		return (rd_Temp != null) ? rd_Temp.dispatch(this, RenWu, WenBen, XiangYing, duixiang, BiaoZhi_Temp) : 0;
+	}
+	public void rl_WangLaoFangWenLei_WenBen_QingQiuChengGong(re_WenBen_QingQiuChengGong JianTingQi, int BiaoZhi)
+	{
+		synchronized (this)
+		{
+			rd_WenBen_QingQiuChengGong = JianTingQi;
+			rd_WenBen_QingQiuChengGong_tag = BiaoZhi;
+		}
+	}
+
+
+	private re_WenBen_QingQiuShiBai rd_WenBen_QingQiuShiBai;
+	private int rd_WenBen_QingQiuShiBai_tag;
+	public interface re_WenBen_QingQiuShiBai
+	{
+		public abstract int dispatch(rg_WangLaoFangWenLei SenderWangLaoFangWenLei, int SenderVerificationCode_RenWuIdentification, Throwable throwable, Response response, Object duixiang, int rt);
+	}
+	//文本_请求失败
+	public int rg_WenBen_QingQiuShiBai(int RenWu, Throwable CuoWu, Response XiangYing, Object duixiang)
+	{
+		re_WenBen_QingQiuShiBai rd_Temp;
+		int BiaoZhi_Temp;
+		synchronized (this)
+		{
+			rd_Temp = rd_WenBen_QingQiuShiBai;
+			BiaoZhi_Temp = rd_WenBen_QingQiuShiBai_tag;
+		}
+		return (rd_Temp != null) ? rd_Temp.dispatch(this, RenWu, CuoWu, XiangYing, duixiang, BiaoZhi_Temp) : 0;
+	}
+	public void rl_WangLaoFangWenLei_WenBen_QingQiuShiBai(re_WenBen_QingQiuShiBai JianTingQi, int BiaoZhi)
+	{
+		synchronized (this)
+		{
+			rd_WenBen_QingQiuShiBai = JianTingQi;
+			rd_WenBen_QingQiuShiBai_tag = BiaoZhi;
+		}
+	}
+
+
+	private re_WeiTu_QingQiuChengGong rd_WeiTu_QingQiuChengGong;
+	private int rd_WeiTu_QingQiuChengGong_tag;
+	public interface re_WeiTu_QingQiuChengGong
+	{
+		public abstract int dispatch(rg_WangLaoFangWenLei SenderWangLaoFangWenLei, int SenderVerificationCode_RenWuIdentification, Bitmap weituneirong, Response response, Object duixiang, int rt);
+	}
+	//位图_请求成功
+	public int rg_WeiTu_QingQiuChengGong(int RenWu, Bitmap WeiTu, Response XiangYing, Object duixiang)
+	{
+		re_WeiTu_QingQiuChengGong rd_Temp;
+		int BiaoZhi_Temp;
+		synchronized (this)
+		{
+			rd_Temp = rd_WeiTu_QingQiuChengGong;
+			BiaoZhi_Temp = rd_WeiTu_QingQiuChengGong_tag;
+		}
+		return (rd_Temp != null) ? rd_Temp.dispatch(this, RenWu, WeiTu, XiangYing, duixiang, BiaoZhi_Temp) : 0;
+	}
+	public void rl_WangLaoFangWenLei_WeiTu_QingQiuChengGong(re_WeiTu_QingQiuChengGong JianTingQi, int BiaoZhi)
+	{
+		synchronized (this)
+		{
+			rd_WeiTu_QingQiuChengGong = JianTingQi;
+			rd_WeiTu_QingQiuChengGong_tag = BiaoZhi;
+		}
+	}
+
+
+	private re_WeiTu_QingQiuShiBai rd_WeiTu_QingQiuShiBai;
+	private int rd_WeiTu_QingQiuShiBai_tag;
+	public interface re_WeiTu_QingQiuShiBai
+	{
+		public abstract int dispatch(rg_WangLaoFangWenLei SenderWangLaoFangWenLei, int SenderVerificationCode_RenWuIdentification, Throwable throwable, Response response, Object duixiang, int rt);
+	}
+	//位图_请求失败
+	public int rg_WeiTu_QingQiuShiBai(int RenWu, Throwable CuoWu, Response XiangYing, Object duixiang)
+	{
+		re_WeiTu_QingQiuShiBai rd_Temp;
+		int BiaoZhi_Temp;
+		synchronized (this)
+		{
+			rd_Temp = rd_WeiTu_QingQiuShiBai;
+			BiaoZhi_Temp = rd_WeiTu_QingQiuShiBai_tag;
+		}
+		return (rd_Temp != null) ? rd_Temp.dispatch(this, RenWu, CuoWu, XiangYing, duixiang, BiaoZhi_Temp) : 0;
+	}
+	public void rl_WangLaoFangWenLei_WeiTu_QingQiuShiBai(re_WeiTu_QingQiuShiBai JianTingQi, int BiaoZhi)
+	{
+		synchronized (this)
+		{
+			rd_WeiTu_QingQiuShiBai = JianTingQi;
+			rd_WeiTu_QingQiuShiBai_tag = BiaoZhi;
+		}
+	}
+
+
+	private re_WeiTu_QingQiuJieShu rd_WeiTu_QingQiuJieShu;
+	private int rd_WeiTu_QingQiuJieShu_tag;
+	public interface re_WeiTu_QingQiuJieShu
+	{
+		public abstract int dispatch(rg_WangLaoFangWenLei SenderWangLaoFangWenLei, int SenderVerificationCode_RenWuIdentification, int rt2);
+	}
+	//位图_请求结束，rt2 为注册时的标志
+	public int rg_WeiTu_QingQiuJieShu(int RenWu)
+	{
+		re_WeiTu_QingQiuJieShu rd_Temp;
+		int BiaoZhi_Temp;
+		synchronized (this)
+		{
+			rd_Temp = rd_WeiTu_QingQiuJieShu;
+			BiaoZhi_Temp = rd_WeiTu_QingQiuJieShu_tag;
+		}
+		return (rd_Temp != null) ? rd_Temp.dispatch(this, RenWu, BiaoZhi_Temp) : 0;
+	}
+	public void rl_WangLaoFangWenLei_WeiTu_QingQiuJieShu(re_WeiTu_QingQiuJieShu JianTingQi, int BiaoZhi)
+	{
+		synchronized (this)
+		{
+			rd_WeiTu_QingQiuJieShu = JianTingQi;
+			rd_WeiTu_QingQiuJieShu_tag = BiaoZhi;
+		}
+	}
+}
