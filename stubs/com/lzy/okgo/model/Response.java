@@ -4,7 +4,7 @@ package com.lzy.okgo.model;
 public class Response
 {
 	public final int code;		//状态码，没有收到响应时为 -1
-	public final Object body;	//成功时为文本或位图，失败时为错误文本或 null
+	public final Object body;	//成功时为文本或位图，失败时为 null
 
 	public Response(int code, Object body)
 	{

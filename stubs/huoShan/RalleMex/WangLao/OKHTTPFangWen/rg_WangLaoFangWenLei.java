@@ -53,7 +53,6 @@ public class rg_WangLaoFangWenLei
 						if (ZhuangTaiMa < 200 || ZhuangTaiMa >= 300)
 						{
 							CuoWu = new IOException("HTTP " + ZhuangTaiMa);
-							WenBen = rg_DuCuoWuWenBen(LianJie);
 						}
 						else
 						{
@@ -83,7 +82,7 @@ public class rg_WangLaoFangWenLei
 					}
 				});
 			}
-		}, ZhuXianCheng, RenWu, duixiang, false);
+		});
 		return RenWu;
 	}
 
@@ -100,7 +99,6 @@ public class rg_WangLaoFangWenLei
 				int ZhuangTaiMa = -1;
 				Throwable CuoWu = null;
 				Bitmap WeiTu = null;
-				String CuoWuWenBen = null;
 				try
 				{
 					HttpURLConnection LianJie = rg_DaKai(WangZhi);
@@ -110,7 +108,6 @@ public class rg_WangLaoFangWenLei
 						if (ZhuangTaiMa < 200 || ZhuangTaiMa >= 300)
 						{
 							CuoWu = new IOException("HTTP " + ZhuangTaiMa);
-							CuoWuWenBen = rg_DuCuoWuWenBen(LianJie);
 						}
 						else
 						{
@@ -133,7 +130,7 @@ public class rg_WangLaoFangWenLei
 				}
 				final Throwable CuoWu_Temp = CuoWu;
 				final Bitmap WeiTu_Temp = WeiTu;
-				final Response XiangYing_Temp = new Response(ZhuangTaiMa, CuoWu == null ? WeiTu : CuoWuWenBen);
+				final Response XiangYing_Temp = new Response(ZhuangTaiMa, WeiTu);
 				ZhuXianCheng.post(new Runnable()
 				{
 					public void run()
@@ -146,36 +143,16 @@ public class rg_WangLaoFangWenLei
 					}
 				});
 			}
-		}, ZhuXianCheng, RenWu, duixiang, true);
+		});
 		return RenWu;
 	}
 
-	//启动后台线程；线程无法启动时把失败投递到主线程
-	private void rg_HouTaiZhiXing(Runnable RenWuTi, Handler ZhuXianCheng, final int RenWu, final Object duixiang, final boolean ShiWeiTu)
+	//启动后台线程
+	private static void rg_HouTaiZhiXing(Runnable RenWuTi)
 	{
-		try
-		{
-			Thread XianCheng = new Thread(RenWuTi, "rg_WangLaoFangWenLei-" + RenWu);
-			XianCheng.setDaemon(true);
-			XianCheng.start();
-		}
-		catch (final Throwable e)
-		{
-			ZhuXianCheng.post(new Runnable()
-			{
-				public void run()
-				{
-					Response XiangYing = new Response(-1, null);
-					if (ShiWeiTu)
-					{
-						rg_WeiTu_QingQiuShiBai(RenWu, e, XiangYing, duixiang);
-						rg_WeiTu_QingQiuJieShu(RenWu);
-					}
-					else
-						rg_WenBen_QingQiuShiBai(RenWu, e, XiangYing, duixiang);
-				}
-			});
-		}
+		Thread XianCheng = new Thread(RenWuTi);
+		XianCheng.setDaemon(true);
+		XianCheng.start();
 	}
 
 	//打开 GET 连接；空地址或格式错误的地址在这里抛出异常
@@ -189,20 +166,6 @@ public class rg_WangLaoFangWenLei
 		LianJie.setReadTimeout(rg_DuQuChaoShi);
 		LianJie.setInstanceFollowRedirects(true);
 		return LianJie;
-	}
-
-	//读出错误响应的文本，读不到时返回 null
-	private static String rg_DuCuoWuWenBen(HttpURLConnection LianJie)
-	{
-		try
-		{
-			InputStream Liu = LianJie.getErrorStream();
-			return Liu == null ? null : new String(rg_DuQuanBu(Liu), StandardCharsets.UTF_8);
-		}
-		catch (Throwable e)
-		{
-			return null;
-		}
 	}
 
 	private static byte[] rg_DuQuanBu(InputStream Liu) throws IOException
@@ -222,24 +185,13 @@ public class rg_WangLaoFangWenLei
 		}
 	}
 
-	//按文件头判断常见图片格式：PNG、JPEG、GIF、WEBP、BMP、ICO、HEIF/AVIF
+	//按文件头判断常见图片格式：PNG、JPEG、GIF、WEBP
 	private static boolean rg_XiangTuPian(byte[] d)
 	{
 		if (d.length < 12)
 			return false;
-		if ((d[0] & 0xff) == 0x89 && d[1] == 'P' && d[2] == 'N' && d[3] == 'G')
-			return true;
-		if ((d[0] & 0xff) == 0xff && (d[1] & 0xff) == 0xd8)
-			return true;
-		if (d[0] == 'G' && d[1] == 'I' && d[2] == 'F' && d[3] == '8')
-			return true;
-		if (d[0] == 'R' && d[1] == 'I' && d[2] == 'F' && d[3] == 'F' && d[8] == 'W' && d[9] == 'E' && d[10] == 'B' && d[11] == 'P')
-			return true;
-		if (d[0] == 'B' && d[1] == 'M')
-			return true;
-		if (d[0] == 0 && d[1] == 0 && d[2] == 1 && d[3] == 0)
-			return true;
-		return d[4] == 'f' && d[5] == 't' && d[6] == 'y' && d[7] == 'p';
+		String Tou = new String(d, 0, 12, StandardCharsets.ISO_8859_1);
+		return Tou.startsWith("\u0089PNG") || Tou.startsWith("\u00ff\u00d8") || Tou.startsWith("GIF8") || (Tou.startsWith("RIFF") && Tou.endsWith("WEBP"));
 	}
 
 
