@@ -1,7 +1,5 @@
 package ralleMex.MoMingMoKuai.TuXiangChuLi;
 
-import android.content.Context;
-
 import huoShan.RalleMex.JiBen.rg_YingYongChengXu;
 
 // 可绘制资源操作类
@@ -10,11 +8,6 @@ public class rg_KeHuiZhiZiYuanCaoZuoLei
 	// 按名称取本应用的可绘制资源ID，没有时为0
 	public static int rg_WaiBuZiYuan_ZhuaiKeHuiZhiZiYuan(String mingCheng)
 	{
-		Context shangXiaWen = rg_YingYongChengXu.rg_QuYingYongShangXiaWen();
-		if (shangXiaWen == null || mingCheng == null || mingCheng.length() == 0)
-		{
-			return 0;
-		}
-		return rg_YingYongChengXu.rg_QuZiYuanGuanLiQi().getIdentifier(mingCheng, "drawable", shangXiaWen.getPackageName());
+		return rg_YingYongChengXu.rg_QuZiYuanGuanLiQi().getIdentifier(mingCheng, "drawable", rg_YingYongChengXu.rg_QuYingYongShangXiaWen().getPackageName());
 	}
 }

@@ -26,19 +26,13 @@ public class rg_JiTongGongJuLei
 	// 显示状态栏
 	public static void rg_JiTong_XianShiZhuangTaiLan(Activity chuangKou)
 	{
-		if (chuangKou != null && chuangKou.getWindow() != null)
-		{
-			chuangKou.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		}
+		chuangKou.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 	}
 
 	// 隐藏状态栏
 	public static void rg_JiTong_YinCangZhuangTaiLan(Activity chuangKou)
 	{
-		if (chuangKou != null && chuangKou.getWindow() != null)
-		{
-			chuangKou.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		}
+		chuangKou.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 	}
 
 	// 输出错误日志：前缀(可为空)、标签、内容

@@ -9,10 +9,6 @@ public class rg_YingYongGongJuLei
 	@SuppressWarnings("deprecation")
 	public static int rg_YingYong_QuBanBenHao(Context shangXiaWen, String baoMing)
 	{
-		if (shangXiaWen == null)
-		{
-			return 0;
-		}
 		try
 		{
 			String mingCheng = baoMing == null || baoMing.length() == 0 ? shangXiaWen.getPackageName() : baoMing;

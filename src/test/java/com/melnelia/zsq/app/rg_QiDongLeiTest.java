@@ -79,13 +79,14 @@ public class rg_QiDongLeiTest
 	/** Starts the launcher with these responses queued and runs it until the config is handled. */
 	private void launch(boolean focus, MockResponse... responses) throws Exception
 	{
+		int toasts = ShadowToast.shownToastCount();
 		for (MockResponse r : responses)
 			server.enqueue(r);
 		controller = Robolectric.buildActivity(rg_QiDongLei.class, new Intent(Intent.ACTION_MAIN)).setup();
 		controller.windowFocusChanged(focus);
 		splash = controller.get();
 		skip = splash.findViewById(R.id.rg_huashianniu2);
-		TestSupport.waitFor(() -> server.getRequestCount() >= responses.length && ShadowToast.shownToastCount() > 0);
+		TestSupport.waitFor(() -> server.getRequestCount() >= responses.length && ShadowToast.shownToastCount() > toasts);
 	}
 
 	private boolean openedMain()
