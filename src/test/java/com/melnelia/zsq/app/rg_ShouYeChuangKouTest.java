@@ -20,6 +20,7 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 
 import com.tencent.smtt.sdk.QbSdk;
+import com.umeng.analytics.AnalyticsConfig;
 import com.zenviro.rg_YingYongXinXi1;
 
 import java.time.Duration;
@@ -130,6 +131,8 @@ public class rg_ShouYeChuangKouTest
 		assertFalse(main.getActionBar().isShowing());
 		assertEquals(0xFF161616, main.getWindow().getStatusBarColor());
 		assertEquals(0xFF161616, main.getWindow().getNavigationBarColor());
+		assertEquals("k1", AnalyticsConfig.getAppkey(main));
+		assertEquals("Voldev", AnalyticsConfig.getChannel(main));
 		assertTrue(shadowOf(web).wasClearCacheCalled());
 		assertTrue(shadowOf(web).wasClearHistoryCalled());
 		assertEquals(Arrays.asList(SITE), RecordingWebView.loads);
