@@ -20,172 +20,97 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class rg_WangLaoFangWenLei
 {
 	private static final AtomicInteger rg_RenWuJiShu = new AtomicInteger();	//任务编号计数
-	private static final int rg_LianJieChaoShi = 15000;	//连接超时(毫秒)
-	private static final int rg_DuQuChaoShi = 30000;	//读取超时(毫秒)
+	private final Handler rg_ZhuXianCheng = new Handler(Looper.getMainLooper());
 
-	//文本请求：先投递“请求开始”，后台取回后投递“请求成功”或“请求失败”；返回任务编号
-	//除地址和对象外的参数均为保留参数，会被忽略
-	public int rg_WangYeFangWen_WenBen(final String WangZhi, int BaoLiu1, Object BaoLiu2, Object BaoLiu3, int BaoLiu4, int BaoLiu5, final Object duixiang, int BaoLiu6, boolean BaoLiu7, boolean BaoLiu8, Object BaoLiu9, Object BaoLiu10, Object BaoLiu11, Object BaoLiu12)
+	//文本请求：先投递“请求开始”，再投递“请求成功”或“请求失败”；除地址和对象外的参数会被忽略
+	public int rg_WangYeFangWen_WenBen(String WangZhi, int BaoLiu1, Object BaoLiu2, Object BaoLiu3, int BaoLiu4, int BaoLiu5, final Object duixiang, int BaoLiu6, boolean BaoLiu7, boolean BaoLiu8, Object BaoLiu9, Object BaoLiu10, Object BaoLiu11, Object BaoLiu12)
 	{
 		final int RenWu = rg_RenWuJiShu.incrementAndGet();
-		final Handler ZhuXianCheng = new Handler(Looper.getMainLooper());
-		//先投递开始事件，主线程队列保证它排在结果之前
-		ZhuXianCheng.post(new Runnable()
+		rg_ZhuXianCheng.post(new Runnable()
 		{
 			public void run()
 			{
 				rg_WenBen_QingQiuKaiShi(RenWu, duixiang);
 			}
 		});
-		rg_HouTaiZhiXing(new Runnable()
-		{
-			public void run()
-			{
-				int ZhuangTaiMa = -1;
-				Throwable CuoWu = null;
-				String WenBen = null;
-				try
-				{
-					HttpURLConnection LianJie = rg_DaKai(WangZhi);
-					try
-					{
-						ZhuangTaiMa = LianJie.getResponseCode();
-						if (ZhuangTaiMa < 200 || ZhuangTaiMa >= 300)
-						{
-							CuoWu = new IOException("HTTP " + ZhuangTaiMa);
-						}
-						else
-						{
-							WenBen = new String(rg_DuQuanBu(LianJie.getInputStream()), StandardCharsets.UTF_8);
-						}
-					}
-					finally
-					{
-						LianJie.disconnect();
-					}
-				}
-				catch (Throwable e)
-				{
-					CuoWu = e;
-				}
-				final Throwable CuoWu_Temp = CuoWu;
-				final Response XiangYing_Temp = new Response(ZhuangTaiMa, WenBen);
-				final String WenBen_Temp = WenBen;
-				ZhuXianCheng.post(new Runnable()
-				{
-					public void run()
-					{
-						if (CuoWu_Temp == null)
-							rg_WenBen_QingQiuChengGong(RenWu, WenBen_Temp, XiangYing_Temp, duixiang);
-						else
-							rg_WenBen_QingQiuShiBai(RenWu, CuoWu_Temp, XiangYing_Temp, duixiang);
-					}
-				});
-			}
-		});
+		rg_HouTaiQingQiu(WangZhi, RenWu, duixiang, false);
 		return RenWu;
 	}
 
-	//位图请求：后台取回后投递“请求成功”或“请求失败”，随后投递“请求结束”；返回任务编号
-	//除地址和对象外的参数均为保留参数，会被忽略
-	public int rg_WangYeFangWen_WeiTu(final String WangZhi, int BaoLiu1, Object BaoLiu2, Object BaoLiu3, int BaoLiu4, int BaoLiu5, final Object duixiang, int BaoLiu6, boolean BaoLiu7, boolean BaoLiu8, Object BaoLiu9, Object BaoLiu10, Object BaoLiu11, Object BaoLiu12)
+	//位图请求：投递“请求成功”或“请求失败”，随后投递“请求结束”
+	public int rg_WangYeFangWen_WeiTu(String WangZhi, int BaoLiu1, Object BaoLiu2, Object BaoLiu3, int BaoLiu4, int BaoLiu5, Object duixiang, int BaoLiu6, boolean BaoLiu7, boolean BaoLiu8, Object BaoLiu9, Object BaoLiu10, Object BaoLiu11, Object BaoLiu12)
 	{
-		final int RenWu = rg_RenWuJiShu.incrementAndGet();
-		final Handler ZhuXianCheng = new Handler(Looper.getMainLooper());
-		rg_HouTaiZhiXing(new Runnable()
+		int RenWu = rg_RenWuJiShu.incrementAndGet();
+		rg_HouTaiQingQiu(WangZhi, RenWu, duixiang, true);
+		return RenWu;
+	}
+
+	//后台取回内容，空地址、非 2xx 状态和不是图片的位图都作为失败事件
+	private void rg_HouTaiQingQiu(final String WangZhi, final int RenWu, final Object duixiang, final boolean ShiWeiTu)
+	{
+		new Thread(new Runnable()
 		{
 			public void run()
 			{
 				int ZhuangTaiMa = -1;
+				Object NeiRong = null;
 				Throwable CuoWu = null;
-				Bitmap WeiTu = null;
 				try
 				{
-					HttpURLConnection LianJie = rg_DaKai(WangZhi);
-					try
-					{
-						ZhuangTaiMa = LianJie.getResponseCode();
-						if (ZhuangTaiMa < 200 || ZhuangTaiMa >= 300)
-						{
-							CuoWu = new IOException("HTTP " + ZhuangTaiMa);
-						}
-						else
-						{
-							byte[] ShuJu = rg_DuQuanBu(LianJie.getInputStream());
-							//模拟环境的解码器对任意数据都给出位图，所以先核对文件头
-							if (rg_XiangTuPian(ShuJu))
-								WeiTu = BitmapFactory.decodeByteArray(ShuJu, 0, ShuJu.length);
-							if (WeiTu == null)
-								CuoWu = new IOException("响应内容不是图片");
-						}
-					}
-					finally
-					{
-						LianJie.disconnect();
-					}
+					HttpURLConnection LianJie = (HttpURLConnection) new URL(WangZhi).openConnection();
+					ZhuangTaiMa = LianJie.getResponseCode();
+					if (ZhuangTaiMa / 100 != 2)
+						throw new IOException("HTTP " + ZhuangTaiMa);
+					byte[] ShuJu = rg_DuQuanBu(LianJie.getInputStream());
+					LianJie.disconnect();
+					if (!ShiWeiTu)
+						NeiRong = new String(ShuJu, StandardCharsets.UTF_8);
+					else if (rg_XiangTuPian(ShuJu))
+						NeiRong = BitmapFactory.decodeByteArray(ShuJu, 0, ShuJu.length);
+					if (NeiRong == null)
+						throw new IOException("响应内容不是图片");
 				}
 				catch (Throwable e)
 				{
 					CuoWu = e;
 				}
 				final Throwable CuoWu_Temp = CuoWu;
-				final Bitmap WeiTu_Temp = WeiTu;
-				final Response XiangYing_Temp = new Response(ZhuangTaiMa, WeiTu);
-				ZhuXianCheng.post(new Runnable()
+				final Response XiangYing = new Response(ZhuangTaiMa, NeiRong);
+				rg_ZhuXianCheng.post(new Runnable()
 				{
 					public void run()
 					{
+						if (!ShiWeiTu)
+						{
+							if (CuoWu_Temp == null)
+								rg_WenBen_QingQiuChengGong(RenWu, (String) XiangYing.body, XiangYing, duixiang);
+							else
+								rg_WenBen_QingQiuShiBai(RenWu, CuoWu_Temp, XiangYing, duixiang);
+							return;
+						}
 						if (CuoWu_Temp == null)
-							rg_WeiTu_QingQiuChengGong(RenWu, WeiTu_Temp, XiangYing_Temp, duixiang);
+							rg_WeiTu_QingQiuChengGong(RenWu, (Bitmap) XiangYing.body, XiangYing, duixiang);
 						else
-							rg_WeiTu_QingQiuShiBai(RenWu, CuoWu_Temp, XiangYing_Temp, duixiang);
+							rg_WeiTu_QingQiuShiBai(RenWu, CuoWu_Temp, XiangYing, duixiang);
 						rg_WeiTu_QingQiuJieShu(RenWu);
 					}
 				});
 			}
-		});
-		return RenWu;
-	}
-
-	//启动后台线程
-	private static void rg_HouTaiZhiXing(Runnable RenWuTi)
-	{
-		Thread XianCheng = new Thread(RenWuTi);
-		XianCheng.setDaemon(true);
-		XianCheng.start();
-	}
-
-	//打开 GET 连接；空地址或格式错误的地址在这里抛出异常
-	private static HttpURLConnection rg_DaKai(String WangZhi) throws IOException
-	{
-		if (WangZhi == null || WangZhi.trim().length() == 0)
-			throw new IOException("地址为空");
-		HttpURLConnection LianJie = (HttpURLConnection) new URL(WangZhi.trim()).openConnection();
-		LianJie.setRequestMethod("GET");
-		LianJie.setConnectTimeout(rg_LianJieChaoShi);
-		LianJie.setReadTimeout(rg_DuQuChaoShi);
-		LianJie.setInstanceFollowRedirects(true);
-		return LianJie;
+		}).start();
 	}
 
 	private static byte[] rg_DuQuanBu(InputStream Liu) throws IOException
 	{
-		try
-		{
-			ByteArrayOutputStream HuanChong = new ByteArrayOutputStream();
-			byte[] Kuai = new byte[8192];
-			int ChangDu;
-			while ((ChangDu = Liu.read(Kuai)) != -1)
-				HuanChong.write(Kuai, 0, ChangDu);
-			return HuanChong.toByteArray();
-		}
-		finally
-		{
-			Liu.close();
-		}
+		ByteArrayOutputStream HuanChong = new ByteArrayOutputStream();
+		byte[] Kuai = new byte[8192];
+		int ChangDu;
+		while ((ChangDu = Liu.read(Kuai)) != -1)
+			HuanChong.write(Kuai, 0, ChangDu);
+		Liu.close();
+		return HuanChong.toByteArray();
 	}
 
-	//按文件头判断常见图片格式：PNG、JPEG、GIF、WEBP
+	//按文件头判断常见图片格式：PNG、JPEG、GIF、WEBP(模拟环境的解码器对任意数据都给出位图)
 	private static boolean rg_XiangTuPian(byte[] d)
 	{
 		if (d.length < 12)
