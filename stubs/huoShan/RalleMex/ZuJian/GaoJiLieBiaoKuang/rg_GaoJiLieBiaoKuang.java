@@ -10,7 +10,6 @@ import huoShan.RalleMex.JiBen.AndroidViewGroup;
 public class rg_GaoJiLieBiaoKuang extends AndroidViewGroup
 {
 	private re_ZhengZaiGunDong1 rd_ZhengZaiGunDong1;
-	private int rd_ZhengZaiGunDong1_tag;
 
 	public rg_GaoJiLieBiaoKuang()
 	{
@@ -60,11 +59,9 @@ public class rg_GaoJiLieBiaoKuang extends AndroidViewGroup
 	public int rg_ZhengZaiGunDong1(int shang, int zhong, int xia)
 	{
 		re_ZhengZaiGunDong1 rd_ZhengZaiGunDong1_Temp;
-		int BiaoZhi_Temp;
 		synchronized (this)
 		{
 			rd_ZhengZaiGunDong1_Temp = rd_ZhengZaiGunDong1;
-			BiaoZhi_Temp = rd_ZhengZaiGunDong1_tag;
 		}
 		return rd_ZhengZaiGunDong1_Temp != null ? rd_ZhengZaiGunDong1_Temp.dispatch(this, shang, zhong, xia) : 0;
 	}
@@ -74,7 +71,6 @@ public class rg_GaoJiLieBiaoKuang extends AndroidViewGroup
 		synchronized (this)
 		{
 			rd_ZhengZaiGunDong1 = listener;
-			rd_ZhengZaiGunDong1_tag = tag;
 		}
 	}
 }
