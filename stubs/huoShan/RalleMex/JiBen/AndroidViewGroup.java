@@ -2,6 +2,7 @@
 package huoShan.RalleMex.JiBen;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 public class AndroidViewGroup extends AndroidView
@@ -15,9 +16,10 @@ public class AndroidViewGroup extends AndroidView
 		super(context, view, po);
 	}
 
-	//添加子组件
+	//添加子组件：未置尺寸的子组件适应内容
 	public void rg_TianJiaZiZuJian1(AndroidView ziZuJian, Object po)
 	{
-		((ViewGroup) m_view).addView(ziZuJian.GetView());
+		View v = ziZuJian.GetView();
+		((ViewGroup) m_view).addView(v, v.getLayoutParams() != null ? v.getLayoutParams() : new ViewGroup.LayoutParams(-2, -2));
 	}
 }
