@@ -193,17 +193,19 @@ public class rg_DeBuDaoHang extends rg_ZiDingYiChuangKouRongQiZuJian {
 			voShuJuLeiTemp.rg_XiangMuTuPian7 = UIModelTemp.rg_XuanZhongDaoHang2;
 			voShuJuLeiTemp.rg_BiaoTi93 = UIModelTemp.rg_XuanZhongBiaoTi;
 			voShuJuLeiTemp.rg_BiaoTiYanSe6 = UIModelTemp.rg_XuanZhongYanSe2;
-			//上一个标签需要重新展示
-			rg_DeBuDaoHangShuJuLei UIModelLast = (rg_DeBuDaoHangShuJuLei)rg_DuiXiangShuZu.get(rg_ShangYiGeXuanZhongSuoYin);
-			rg_QingLiangTuPianLieBiaoShuJuLei voShuJuLeiLast = rg_LieBiaoKuangZuJian.rg_QuXiangMu8(rg_ShangYiGeXuanZhongSuoYin);
-			if(UIModelLast != null && voShuJuLeiLast != null) {
-				voShuJuLeiLast.rg_XiangMuTuPian7 = UIModelLast.rg_WeiXuanZhongDaoHang;
-				voShuJuLeiLast.rg_BiaoTi93 = UIModelLast.rg_WeiXuanZhongBiaoTi;
-				voShuJuLeiLast.rg_BiaoTiYanSe6 = UIModelLast.rg_WeiXuanZhongYanSe;
+			//上一个标签需要重新展示（-1 表示还没有选中过，没有要恢复的）
+			rg_DeBuDaoHangShuJuLei UIModelLast = rg_ShangYiGeXuanZhongSuoYin == -1 ? null : (rg_DeBuDaoHangShuJuLei)rg_DuiXiangShuZu.get(rg_ShangYiGeXuanZhongSuoYin);
+			rg_QingLiangTuPianLieBiaoShuJuLei voShuJuLeiLast = rg_ShangYiGeXuanZhongSuoYin == -1 ? null : rg_LieBiaoKuangZuJian.rg_QuXiangMu8(rg_ShangYiGeXuanZhongSuoYin);
+			if(rg_ShangYiGeXuanZhongSuoYin == -1 || UIModelLast != null && voShuJuLeiLast != null) {
+				if(UIModelLast != null) {
+					voShuJuLeiLast.rg_XiangMuTuPian7 = UIModelLast.rg_WeiXuanZhongDaoHang;
+					voShuJuLeiLast.rg_BiaoTi93 = UIModelLast.rg_WeiXuanZhongBiaoTi;
+					voShuJuLeiLast.rg_BiaoTiYanSe6 = UIModelLast.rg_WeiXuanZhongYanSe;
+				}
 
-				// The indices change, the list refreshes and the callback fires only when both the
-				// previous model and the previous list item are non-null. Otherwise nothing is
-				// dispatched.
+				// The indices change, the list refreshes and the callback fires when no tab was
+				// selected before, or when both the previous model and the previous list item are
+				// non-null. Otherwise nothing is dispatched.
 				rg_ShangYiGeXuanZhongSuoYin = vi_XiangMuSuoYin;
 				rg_DangQianXuanZhongSuoYin = vi_XiangMuSuoYin;
 				this.rg_LieBiaoKuangZuJian.rg_ShuaXin6();
@@ -252,10 +254,10 @@ public class rg_DeBuDaoHang extends rg_ZiDingYiChuangKouRongQiZuJian {
 		UIModel.rg_WeiXuanZhongYanSe = ovPu_WeiXuanZhongYanSe;
 		Drawable ovSelected = ovPu_XuanZhongDaoHang;
 		// With no selected drawable, the selected drawable is the unselected one recolored with
-		// the selected color. ovSelected then holds the unselected drawable.
+		// the selected color. ovSelected then holds that recolored drawable.
 		if(ovPu_XuanZhongDaoHang == null && ovPu_WeiXuanZhongDaoHang != null) {
 			UIModel.rg_XuanZhongDaoHang2 = rg_KeHuiZhiDuiXiangLeiCaoZuo.rg_KeHuiZhiDuiXiang_XiuGaiYanSe(ovPu_WeiXuanZhongDaoHang, ovPu_XuanZhongYanSe);
-			ovSelected = ovPu_WeiXuanZhongDaoHang;
+			ovSelected = UIModel.rg_XuanZhongDaoHang2;
 		} else {
 			UIModel.rg_XuanZhongDaoHang2 = ovPu_XuanZhongDaoHang;
 		}
@@ -354,8 +356,8 @@ public class rg_DeBuDaoHang extends rg_ZiDingYiChuangKouRongQiZuJian {
 	// 选中导航并派发
 	public void rg_XuanZhongDaoHang(int vi_BiaoJiSuoYin) {
 		// The title is read at the current selection, before any change. It reaches the callback
-		// only on the repeat branch, where both indices are equal.
-		rg_QingLiangTuPianLieBiaoKuang_XiangMuBeiChanJi(rg_LieBiaoKuangZuJian, 0, vi_BiaoJiSuoYin, rg_LieBiaoKuangZuJian.rg_QuBiaoTi6(rg_XuanZhongDaoHang1()), "1", null, null);
+		// only on the repeat branch, where both indices are equal. With no selection yet it is "".
+		rg_QingLiangTuPianLieBiaoKuang_XiangMuBeiChanJi(rg_LieBiaoKuangZuJian, 0, vi_BiaoJiSuoYin, rg_XuanZhongDaoHang1() == -1 ? "" : rg_LieBiaoKuangZuJian.rg_QuBiaoTi6(rg_XuanZhongDaoHang1()), "1", null, null);
 	}
 
 	//获取当前导航的选中索引

@@ -65,6 +65,31 @@ public class rg_DeBuDaoHangTest
 		assertEquals((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(9), lp.bottomMargin);
 	}
 
+	@Test
+	public void tabsWithoutAnInitialOneAreSelectedByTapOrCode()
+	{
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		rg_YingYongChengXu.rg_ZhiShangXiaWen(activity);
+		StringBuilder ev = new StringBuilder();
+		for (boolean tap : new boolean[] {true, false})
+		{
+			nav = rg_DeBuDaoHang.sNewInstance(activity);
+			activity.setContentView(nav.GetView());
+			nav.rg_TianJiaKeHuiZhiZiYuanDaoHang(R.drawable.shouye1, "首页", GREY, R.drawable.shouye2, "首页", RED, false, 0);
+			nav.rg_TianJiaKeHuiZhiZiYuanDaoHang(R.drawable.guochan1, "国产", GREY, R.drawable.guochan2, "国产!", RED, false, 0);
+			nav.rl_DeBuDaoHang_DaoHangBeiChanJi((o, t, i, title, user) -> ev.append(i + title + user + ";").length(), 0);
+			list = (RecyclerView) nav.rg_LieBiaoKuangZuJian.GetView();
+			if (tap)
+				item(1).performClick();
+			else
+				nav.rg_XuanZhongDaoHang(1);
+			assertEquals(1, nav.rg_XuanZhongDaoHang1());
+			assertLook(0, "首页", GREY, R.drawable.shouye1);
+			assertLook(1, "国产!", RED, R.drawable.guochan2);
+		}
+		assertEquals("1国产!true;1国产!false;", ev.toString());
+	}
+
 	private View item(int i)
 	{
 		View root = nav.GetView();

@@ -412,6 +412,7 @@ public class rg_QiDongLei extends rg_JianRongChuangKou
 		rg_YingYongXinXi1.rg_DangQianBanBenHao = rg_YingYongGongJuLei.rg_YingYong_QuBanBenHao(this, "");
 		if (rg_YingYongXinXi1.rg_ZuiXinBanBenHao > rg_YingYongXinXi1.rg_DangQianBanBenHao)
 		{
+			rg_DengDaiDuiHuaKuang1.rg_GuanBi50();
 			rg_YingYongChengXu.rg_DiShiKuang("发现新版本", false);
 			rg_GengXinDiShiKuang.rg_XianShi76();	//提示框_显示
 		}
@@ -504,6 +505,7 @@ public class rg_QiDongLei extends rg_JianRongChuangKou
 			}
 				else if (rg_WenBenXingLei.rg_WenBenXiangDeng(rg_DuiXiangLei3.rg_DuiXiangDaoWenBen(duixiang), "", false))
 			{
+				rg_DengDaiDuiHuaKuang1.rg_GuanBi50();
 				rg_YingYongChengXu.rg_DiShiKuang("服务器加载失败,请耐心等待更新", false);
 			}
 		}

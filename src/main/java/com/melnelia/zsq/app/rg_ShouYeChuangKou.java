@@ -125,24 +125,27 @@ public class rg_ShouYeChuangKou  extends rg_JianRongChuangKou
 	}
 	/**
 	 * Toggles by orientation at click time: a landscape click brings the bottom bar and status bar
-	 * back, a portrait click hides both.
+	 * back, a portrait click hides both. The browser calls this on its own thread, so the change
+	 * runs on the main thread.
 	 */
 	@JavascriptInterface
 	public void qp_danji ( ) //JS接口：全屏按钮被单击
 	{
+		runOnUiThread(new Runnable() { public void run() {
 		//横屏的时候执行
 		if (rg_YingYongChengXu.rg_QuZiYuanGuanLiQi().getDisplayMetrics().widthPixels> rg_YingYongChengXu.rg_QuZiYuanGuanLiQi().getDisplayMetrics().heightPixels)
 		{
 			rg_XianXingBuJuQi_DeBu.rg_KeShi2(0); //隐藏显示布局器组件:0=显示，4=占位隐藏，8=隐藏
-			AndComActivity.rg_BingMuFangXiang(this,  true );
-			rg_JiTongGongJuLei.rg_JiTong_XianShiZhuangTaiLan(this); //显示状态栏
+			AndComActivity.rg_BingMuFangXiang(rg_ShouYeChuangKou.this,  true );
+			rg_JiTongGongJuLei.rg_JiTong_XianShiZhuangTaiLan(rg_ShouYeChuangKou.this); //显示状态栏
 		}
 		else //竖屏的时候
 		{
 			rg_XianXingBuJuQi_DeBu.rg_KeShi2(8); //隐藏显示布局器组件:0=显示，4=占位隐藏，8=隐藏
-			AndComActivity.rg_BingMuFangXiang(this,  false );
-			rg_JiTongGongJuLei.rg_JiTong_YinCangZhuangTaiLan(this); //隐藏状态栏
+			AndComActivity.rg_BingMuFangXiang(rg_ShouYeChuangKou.this,  false );
+			rg_JiTongGongJuLei.rg_JiTong_YinCangZhuangTaiLan(rg_ShouYeChuangKou.this); //隐藏状态栏
 		}
+		}});
 	}
 	@JavascriptInterface
 	public void xz_danji ( ) //JS接口：下载按钮被单击

@@ -129,6 +129,8 @@ public class rg_QiDongLeiTest
 		assertEquals(2, server.getRequestCount());
 		assertEquals("服务器加载失败,请耐心等待更新", ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(splash).getNextStartedActivity());
+		assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.tipTextView));
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 	}
 
 	private TextView dialogText(Dialog dialog, int id)

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.FutureTask;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -214,6 +215,15 @@ public class rg_ShouYeChuangKouTest
 		assertNull(shadowOf(main).getNextStartedActivity());
 	}
 
+	/** Calls a JavaScript interface the way the browser does, off the main thread. */
+	private static void onBridgeThread(Runnable call) throws Exception
+	{
+		FutureTask<Void> task = new FutureTask<>(call, null);
+		new Thread(task).start();
+		task.get();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
 	@Test
 	public void javascriptInterfacesToggleFullscreenAndShare() throws Exception
 	{
@@ -223,12 +233,12 @@ public class rg_ShouYeChuangKouTest
 		assertEquals("0", main.xz_lanjie());
 		assertEquals("0", main.fx_lanjie());
 		View bottom = main.findViewById(R.id.rg_xianxingbujuqi_debu);
-		main.qp_danji();
+		onBridgeThread(main::qp_danji);
 		assertEquals(View.GONE, bottom.getVisibility());
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, main.getRequestedOrientation());
 		assertTrue((main.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
 		RuntimeEnvironment.setQualifiers("+land");
-		main.qp_danji();
+		onBridgeThread(main::qp_danji);
 		assertEquals(View.VISIBLE, bottom.getVisibility());
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, main.getRequestedOrientation());
 		assertEquals(0, main.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
