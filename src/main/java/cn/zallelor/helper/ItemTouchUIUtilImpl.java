@@ -3,6 +3,7 @@ package cn.zallelor.helper;
 import android.graphics.Canvas;
 import android.support.v4.view.ViewCompat;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.helper.ItemTouchHelper;
 import android.support.v7.widget.helper.ItemTouchUIUtil;
 import android.view.View;
 
@@ -18,13 +19,13 @@ public class ItemTouchUIUtilImpl
     public static class Gingerbread implements ItemTouchUIUtil
     {
 
-        private void draw(Canvas canvas, RecyclerView recyclerview, View itemRoot, float f, float f1)
+        private void draw(Canvas canvas, RecyclerView recyclerView, View itemRoot, float dX, float dY)
         {
             // The save/restore pair keeps the translation from affecting anything drawn later on
             // the shared canvas.
             canvas.save();
-            canvas.translate(f, f1);
-            recyclerview.drawChild(canvas, itemRoot, 0L);
+            canvas.translate(dX, dY);
+            recyclerView.drawChild(canvas, itemRoot, 0L);
             canvas.restore();
         }
 
@@ -35,22 +36,22 @@ public class ItemTouchUIUtilImpl
         }
 
         @Override
-        public void onDraw(Canvas canvas, RecyclerView recyclerview, View itemRoot, float f, float f1, int i, boolean flag)
+        public void onDraw(Canvas canvas, RecyclerView recyclerView, View itemRoot, float dX, float dY, int actionState, boolean isCurrentlyActive)
         {
-            // State 2 (drag) is drawn in onDrawOver instead, so a dragged item paints above its
+            // The drag state is drawn in onDrawOver instead, so a dragged item paints above its
             // siblings. Every other state paints beneath them.
-            if (i != 2)
+            if (actionState != ItemTouchHelper.ACTION_STATE_DRAG)
             {
-                draw(canvas, recyclerview, itemRoot, f, f1);
+                draw(canvas, recyclerView, itemRoot, dX, dY);
             }
         }
 
         @Override
-        public void onDrawOver(Canvas canvas, RecyclerView recyclerview, View itemRoot, float f, float f1, int i, boolean flag)
+        public void onDrawOver(Canvas canvas, RecyclerView recyclerView, View itemRoot, float dX, float dY, int actionState, boolean isCurrentlyActive)
         {
-            if (i == 2)
+            if (actionState == ItemTouchHelper.ACTION_STATE_DRAG)
             {
-                draw(canvas, recyclerview, itemRoot, f, f1);
+                draw(canvas, recyclerView, itemRoot, dX, dY);
             }
         }
 
@@ -77,14 +78,14 @@ public class ItemTouchUIUtilImpl
         }
 
         @Override
-        public void onDraw(Canvas canvas, RecyclerView recyclerview, View itemRoot, float f, float f1, int i, boolean flag)
+        public void onDraw(Canvas canvas, RecyclerView recyclerView, View itemRoot, float dX, float dY, int actionState, boolean isCurrentlyActive)
         {
-            ViewCompat.setTranslationX(itemRoot, f);
-            ViewCompat.setTranslationY(itemRoot, f1);
+            ViewCompat.setTranslationX(itemRoot, dX);
+            ViewCompat.setTranslationY(itemRoot, dY);
         }
 
         @Override
-        public void onDrawOver(Canvas canvas, RecyclerView recyclerview, View itemRoot, float f, float f1, int i, boolean flag)
+        public void onDrawOver(Canvas canvas, RecyclerView recyclerView, View itemRoot, float dX, float dY, int actionState, boolean isCurrentlyActive)
         {
         }
 
@@ -101,13 +102,13 @@ public class ItemTouchUIUtilImpl
          * The item itself is skipped, so its own raised elevation never feeds back into the
          * result. With no other children the result is 0.
          */
-        private float findMaxElevation(RecyclerView recyclerview, View view)
+        private float findMaxElevation(RecyclerView recyclerView, View view)
         {
-            int childCount = recyclerview.getChildCount();
+            int childCount = recyclerView.getChildCount();
             float max = 0;
             for (int i = 0; i < childCount; i++)
             {
-                View child = recyclerview.getChildAt(i);
+                View child = recyclerView.getChildAt(i);
                 if (child != view)
                 {
                     float curElevation = ViewCompat.getElevation(child);
@@ -123,29 +124,29 @@ public class ItemTouchUIUtilImpl
         @Override
         public void clearView(View itemRoot)
         {
-            Object oldElevation = itemRoot.getTag(R.color.primary_text_default_material_light);
+            Object oldElevation = itemRoot.getTag(R.id.item_touch_helper_previous_elevation);
             // The elevation is restored only if a Float was stored. The tag is always cleared, so
             // the next selection saves a fresh value.
-            if (oldElevation != null && (oldElevation instanceof Float))
+            if (oldElevation instanceof Float)
             {
                 ViewCompat.setElevation(itemRoot, (Float) oldElevation);
             }
-            itemRoot.setTag(R.color.primary_text_default_material_light, null);
+            itemRoot.setTag(R.id.item_touch_helper_previous_elevation, null);
             super.clearView(itemRoot);
         }
 
         @Override
-        public void onDraw(Canvas canvas, RecyclerView recyclerview, View itemRoot, float f, float f1, int i, boolean flag)
+        public void onDraw(Canvas canvas, RecyclerView recyclerView, View itemRoot, float dX, float dY, int actionState, boolean isCurrentlyActive)
         {
             // A null tag means the item has not been raised yet, so raising and saving happen once
             // per interaction. For example, if the highest sibling is at 4, the item goes to 5.
-            if (flag && itemRoot.getTag(R.color.primary_text_default_material_light) == null)
+            if (isCurrentlyActive && itemRoot.getTag(R.id.item_touch_helper_previous_elevation) == null)
             {
                 Float originalElevation = Float.valueOf(ViewCompat.getElevation(itemRoot));
-                ViewCompat.setElevation(itemRoot, 1.0F + findMaxElevation(recyclerview, itemRoot));
-                itemRoot.setTag(R.color.primary_text_default_material_light, originalElevation);
+                ViewCompat.setElevation(itemRoot, 1.0F + findMaxElevation(recyclerView, itemRoot));
+                itemRoot.setTag(R.id.item_touch_helper_previous_elevation, originalElevation);
             }
-            super.onDraw(canvas, recyclerview, itemRoot, f, f1, i, flag);
+            super.onDraw(canvas, recyclerView, itemRoot, dX, dY, actionState, isCurrentlyActive);
         }
     }
 
