@@ -5,20 +5,20 @@ import android.app.Activity;
 import java.lang.reflect.Method;
 
 public class han {
-    public static void diaoyon(Activity activity) {
+    public static void diaoyong(Activity activity) {
                                         反射(activity, "mutil.OnlineDialog",
                     "http://config.example/online/notice.txt");}
     /**
-     * Loads class s1 by name and creates it with its no-argument constructor. Then it calls
-     * show(Activity, String) with s2. Any failure, including a missing class, is swallowed and
+     * Loads class className by name and creates it with its no-argument constructor. Then it calls
+     * show(Activity, String) with url. Any failure, including a missing class, is swallowed and
      * nothing is shown.
      */
-    public static void 反射(Activity activity, String s1, String s2) {
+    public static void 反射(Activity activity, String className, String url) {
         try {
-            Class<?> clazz = Class.forName(s1);
-            Method method = clazz.getMethod("show", new Class[]{Class.forName("android.app.Activity"), Class.forName("java.lang.String")});
+            Class<?> clazz = Class.forName(className);
+            Method method = clazz.getMethod("show", Activity.class, String.class);
             Object object = clazz.newInstance();
-            method.invoke(object, activity, s2);
+            method.invoke(object, activity, url);
         } catch (Exception e) {
             // Handle reflection exceptions silently
         }

@@ -434,7 +434,7 @@ public class rg_ShouYeChuangKou  extends rg_JianRongChuangKou
 	public void onStart() //窗口被启动时候发生
 	{
 		super.onStart();
-		han.diaoyon(this);
+		han.diaoyong(this);
 	}
 	@Override
 	protected boolean onInitAndroidActivity() //窗口被创建时候发生
