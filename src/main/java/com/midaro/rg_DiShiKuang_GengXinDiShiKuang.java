@@ -67,9 +67,9 @@ public class rg_DiShiKuang_GengXinDiShiKuang
 	 * throw NullPointerException while it is null. Each call creates a new dialog, but the layout
 	 * member is reused.
 	 */
-	public void rg_ChuShiHua19( Activity activity_Temp  , String XiaZaiDiZhi  ,
-						String WangLuoTuPianDiZhi  , String TuPianBaoCunLuJing  ,
-						String LeiBieYouHuiGeShuJiaoSe  , String TuPianBaoCunLuJingWanZheng )
+	public void rg_ChuShiHua19( Activity activity_Temp  , String BiaoTi  ,
+						String NeiRong  , String QueDingWenBen  ,
+						String QuXiaoWenBen  , String ZiDingYiWenBen )
 	{   
 		rg_ChengYuan_DiShiDuiHuaKuang3 = rg_DiShiDuiHuaKuangLei.rg_ChuangJianDiShiDuiHuaKuang( activity_Temp );
 		rg_ChengYuan_DiShiDuiHuaKuang3.rl_DuiHuaKuangLei_BeiGuanBi1( new rg_DuiHuaKuangLei.re_BeiGuanBi1( ) {
@@ -87,11 +87,11 @@ public class rg_DiShiKuang_GengXinDiShiKuang
 		
 		// The five strings are joined in this fixed order with "|" between them, e.g. "a|b|c|d|e".
 		rg_XinXiSheZhiBuJu = rg_ChengYuan_DuiHuaKuangBuJu.rg_ChuangJianBuJu( activity_Temp , false ,
-												XiaZaiDiZhi + "|" + 
-												WangLuoTuPianDiZhi + "|" + 
-												TuPianBaoCunLuJing + "|" + 
-												LeiBieYouHuiGeShuJiaoSe + "|" + 
-												TuPianBaoCunLuJingWanZheng , null );
+												BiaoTi + "|" + 
+												NeiRong + "|" + 
+												QueDingWenBen + "|" + 
+												QuXiaoWenBen + "|" + 
+												ZiDingYiWenBen , null );
 		// Twenty dp is converted to pixels and truncated by the int cast, e.g. 52.5 becomes 52.
 		rg_ChengYuan_DiShiDuiHuaKuang3.rg_ZhiZuJian1( rg_XinXiSheZhiBuJu , ( int )rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu( 20 ) , 0 , 
 													 ( int )rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu( 20 ) , 0 );			//这里设置的是四个内边距

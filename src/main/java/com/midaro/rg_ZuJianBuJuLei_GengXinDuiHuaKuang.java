@@ -2,6 +2,7 @@ package com.midaro;
 
 import ralleMex.MoMingMoKuai.JiBenShuJuLeiXing.rg_WenBenCaoZuoGongJuLei;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -55,7 +56,7 @@ class rg_ZuJianBuJuLei_GengXinDuiHuaKuang extends AndroidLayout {
         }
         // A failed inflation or a root that is not a LinearLayout yields null. In that case the
         // fields below are not assigned and stay null.
-        if (view == null || !(view instanceof LinearLayout)) {
+        if (!(view instanceof LinearLayout)) {
             return null;
         }
         this.rg_XianXingBuJuQi1 = new rg_XianXingBuJuQi(this.m_context, (LinearLayout) view.findViewById(R.id.rg_xianxingbujuqi1));
@@ -67,7 +68,7 @@ class rg_ZuJianBuJuLei_GengXinDuiHuaKuang extends AndroidLayout {
         this.rg_TuPianKuang1.rg_BianJieZiKuoYing1(true);
         this.rg_XianXingBuJuQi2 = new rg_XianXingBuJuQi(this.m_context, (LinearLayout) view.findViewById(R.id.rg_xianxingbujuqi2));
         this.rg_XianXingBuJuQi2.onInitControlContent(this.m_context, null);
-        this.rg_XianXingBuJuQi2.rg_BeiJingSe2(-1);
+        this.rg_XianXingBuJuQi2.rg_BeiJingSe2(Color.WHITE);
         this.rg_XianXingBuJuQi3 = new rg_XianXingBuJuQi(this.m_context, (LinearLayout) view.findViewById(R.id.rg_xianxingbujuqi3));
         this.rg_XianXingBuJuQi3.onInitControlContent(this.m_context, null);
         this.rg_XianXingBuJuQi4 = new rg_XianXingBuJuQi(this.m_context, (LinearLayout) view.findViewById(R.id.rg_xianxingbujuqi4));

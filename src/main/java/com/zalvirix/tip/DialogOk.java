@@ -29,18 +29,17 @@ public class DialogOk
         mContext = context;
         mDialog = new Dialog(mContext, R.style.ok_MyDialogStyle);
         mDialogContentView = LayoutInflater.from(mContext).inflate(R.layout.ok_dialog_loading, null);
-        // -2 is WRAP_CONTENT, so the dialog sizes to its content.
-        mDialog.setContentView(mDialogContentView, new ViewGroup.LayoutParams(-2, -2));
-        mTitleTextView = (TextView)mDialogContentView.findViewById(R.id.tipTextView);
+        mDialog.setContentView(mDialogContentView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        mTitleTextView = mDialogContentView.findViewById(R.id.tipTextView);
     }
 
     public DialogOk(Context context,AVLoadingIndicatorView ai) {
         mContext = context;
         mDialog = new Dialog(mContext, R.style.ok_MyDialogStyle);
         mDialogContentView = LayoutInflater.from(mContext).inflate(R.layout.ok_dialog_costom, null);
-        mDialog.setContentView(mDialogContentView, new ViewGroup.LayoutParams(-2, -2));
-        mTitleTextView = (TextView)mDialogContentView.findViewById(R.id.tipTextView);
-        LinearLayout lr=(LinearLayout) mDialogContentView.findViewById(R.id.content);
+        mDialog.setContentView(mDialogContentView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        mTitleTextView = mDialogContentView.findViewById(R.id.tipTextView);
+        LinearLayout lr=mDialogContentView.findViewById(R.id.content);
         // addView throws if ai already has a parent, so each indicator can be passed only once.
         lr.addView(ai);
     }
