@@ -2,6 +2,8 @@ package ralleMex.MoMingMoKuai.LieBiaoZuJian;
 
 import android.graphics.Color;
 import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import com.melnelia.zsq.app.R;
 
@@ -46,68 +48,67 @@ class rg_QingLiangTuPianLieBiaoBuJuLei {
         // Each call builds a new, unshared set of widgets from the context of 安卓组件, which must
         // have a non-null view. Children are added in order: the frame holding image and indicator
         // first, then title, then info. The indicator joins the frame after the image and is
-        // aligned with 5 and 48, the values of Gravity.RIGHT and Gravity.TOP. Sizes -2 and -1
-        // equal WRAP_CONTENT and MATCH_PARENT. Indicator padding is cast to int, so 4 dp at
+        // aligned to the top right. Indicator padding is cast to int, so 4 dp at
         // density 2.75 becomes 11 px.
-        rg_QingLiangTuPianLieBiaoBuJuLei 手提包 = new rg_QingLiangTuPianLieBiaoBuJuLei();
+        rg_QingLiangTuPianLieBiaoBuJuLei buJu = new rg_QingLiangTuPianLieBiaoBuJuLei();
         //生成7
-        手提包.rg_GenBuJu7 = rg_XianXingBuJuQi.sNewInstance(安卓组件.GetView().getContext(), null);
+        buJu.rg_GenBuJu7 = rg_XianXingBuJuQi.sNewInstance(安卓组件.GetView().getContext(), null);
         //生成图片框正布局
-        手提包.rg_TuPianKuang_ZhengBuJu = rg_ZhengBuJuQi.sNewInstance(安卓组件.GetView().getContext(), null);
+        buJu.rg_TuPianKuang_ZhengBuJu = rg_ZhengBuJuQi.sNewInstance(安卓组件.GetView().getContext(), null);
         //生成4
-        手提包.rg_TuPianKuang_XiangMuTuPian4 = rg_TuPianKuang.sNewInstance(安卓组件.GetView().getContext(), null);
+        buJu.rg_TuPianKuang_XiangMuTuPian4 = rg_TuPianKuang.sNewInstance(安卓组件.GetView().getContext(), null);
         //生成4
-        手提包.rg_WenBenKuang_BiaoTi4 = rg_WenBenKuang.sNewInstance(安卓组件.GetView().getContext(), null);
+        buJu.rg_WenBenKuang_BiaoTi4 = rg_WenBenKuang.sNewInstance(安卓组件.GetView().getContext(), null);
         //生成4
-        手提包.rg_WenBenKuang_XinXi4 = rg_WenBenKuang.sNewInstance(安卓组件.GetView().getContext(), null);
+        buJu.rg_WenBenKuang_XinXi4 = rg_WenBenKuang.sNewInstance(安卓组件.GetView().getContext(), null);
         //生成指示器
-        手提包.rg_WenBenKuang_ZhiShiQi = rg_WenBenKuang.sNewInstance(安卓组件.GetView().getContext(), null);
+        buJu.rg_WenBenKuang_ZhiShiQi = rg_WenBenKuang.sNewInstance(安卓组件.GetView().getContext(), null);
         //根布局方向
-        手提包.rg_GenBuJu7.rg_BuJuFangXiang1(1);
+        buJu.rg_GenBuJu7.rg_BuJuFangXiang1(LinearLayout.VERTICAL);
         //加入图片框正布局
-        手提包.rg_GenBuJu7.rg_TianJiaZiZuJian1(手提包.rg_TuPianKuang_ZhengBuJu, null);
+        buJu.rg_GenBuJu7.rg_TianJiaZiZuJian1(buJu.rg_TuPianKuang_ZhengBuJu, null);
         //加入图片框子组件1
-        手提包.rg_TuPianKuang_ZhengBuJu.rg_TianJiaZiZuJian1(手提包.rg_TuPianKuang_XiangMuTuPian4, null);
+        buJu.rg_TuPianKuang_ZhengBuJu.rg_TianJiaZiZuJian1(buJu.rg_TuPianKuang_XiangMuTuPian4, null);
         //图片框子组件边距
-        手提包.rg_TuPianKuang_XiangMuTuPian4.rg_ZhiWaiBianJuDP(4, 4, 4, 4);
+        buJu.rg_TuPianKuang_XiangMuTuPian4.rg_ZhiWaiBianJuDP(4, 4, 4, 4);
         //指示器子组件1
-        手提包.rg_TuPianKuang_ZhengBuJu.rg_TianJiaZiZuJian1(手提包.rg_WenBenKuang_ZhiShiQi, null);
+        buJu.rg_TuPianKuang_ZhengBuJu.rg_TianJiaZiZuJian1(buJu.rg_WenBenKuang_ZhiShiQi, null);
         //指示器背景图
-        手提包.rg_WenBenKuang_ZhiShiQi.rg_BeiJingTu3(rg_ZhiShiQiBeiJingTu);
+        buJu.rg_WenBenKuang_ZhiShiQi.rg_BeiJingTu3(rg_ZhiShiQiBeiJingTu);
         //设置指示器边距
-        手提包.rg_WenBenKuang_ZhiShiQi.rg_ZuoNeiBianJu1((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(4));
+        buJu.rg_WenBenKuang_ZhiShiQi.rg_ZuoNeiBianJu1((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(4));
         //设置指示器边距
-        手提包.rg_WenBenKuang_ZhiShiQi.rg_YouNeiBianJu1((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(4));
+        buJu.rg_WenBenKuang_ZhiShiQi.rg_YouNeiBianJu1((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(4));
         //设置指示器宽高
-        手提包.rg_WenBenKuang_ZhiShiQi.rg_ZhiXuQiuCheCun(-2, -2);
+        buJu.rg_WenBenKuang_ZhiShiQi.rg_ZhiXuQiuCheCun(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         //设置指示器文本字体尺寸
-        手提包.rg_WenBenKuang_ZhiShiQi.rg_WenBenZiTiCheCun1(12);
+        buJu.rg_WenBenKuang_ZhiShiQi.rg_WenBenZiTiCheCun1(12);
         //指示器颜色
-        手提包.rg_WenBenKuang_ZhiShiQi.rg_WenBenYanSe1(Color.WHITE);
+        buJu.rg_WenBenKuang_ZhiShiQi.rg_WenBenYanSe1(Color.WHITE);
         //正布局自子组件对齐方式
-        手提包.rg_TuPianKuang_ZhengBuJu.rg_ZhiZiZuJianDuiJiFangShi(手提包.rg_WenBenKuang_ZhiShiQi, 5, 48);
+        buJu.rg_TuPianKuang_ZhengBuJu.rg_ZhiZiZuJianDuiJiFangShi(buJu.rg_WenBenKuang_ZhiShiQi, Gravity.RIGHT, Gravity.TOP);
         //加入标题4
-        手提包.rg_GenBuJu7.rg_TianJiaZiZuJian1(手提包.rg_WenBenKuang_BiaoTi4, null);
+        buJu.rg_GenBuJu7.rg_TianJiaZiZuJian1(buJu.rg_WenBenKuang_BiaoTi4, null);
         //加入信息4
-        手提包.rg_GenBuJu7.rg_TianJiaZiZuJian1(手提包.rg_WenBenKuang_XinXi4, null);
+        buJu.rg_GenBuJu7.rg_TianJiaZiZuJian1(buJu.rg_WenBenKuang_XinXi4, null);
         //根布局宽高
-        手提包.rg_GenBuJu7.rg_ZhiXuQiuCheCun(-1, -2);
+        buJu.rg_GenBuJu7.rg_ZhiXuQiuCheCun(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         //根布局内边距
-        手提包.rg_GenBuJu7.rg_ZhiNeiBianJu(0, 10, 0, 10);
+        buJu.rg_GenBuJu7.rg_ZhiNeiBianJu(0, 10, 0, 10);
         //根布局内容水平对齐方式
-        手提包.rg_GenBuJu7.rg_NeiRongShuiPingDuiJiFangShi2(1);
+        buJu.rg_GenBuJu7.rg_NeiRongShuiPingDuiJiFangShi2(Gravity.CENTER_HORIZONTAL);
         //根布局内容垂直对齐方式
-        手提包.rg_GenBuJu7.rg_NeiRongChuiZhiDuiJiFangShi(Gravity.CENTER_VERTICAL);
+        buJu.rg_GenBuJu7.rg_NeiRongChuiZhiDuiJiFangShi(Gravity.CENTER_VERTICAL);
         //标题内容对齐方式
-        手提包.rg_WenBenKuang_BiaoTi4.rg_NeiRongShuiPingDuiJiFangShi4(1);
+        buJu.rg_WenBenKuang_BiaoTi4.rg_NeiRongShuiPingDuiJiFangShi4(Gravity.CENTER_HORIZONTAL);
         //标题内容垂直对齐方式
-        手提包.rg_WenBenKuang_BiaoTi4.rg_NeiRongChuiZhiDuiJiFangShi3(Gravity.CENTER_VERTICAL);
+        buJu.rg_WenBenKuang_BiaoTi4.rg_NeiRongChuiZhiDuiJiFangShi3(Gravity.CENTER_VERTICAL);
         //信息内容对齐方式
-        手提包.rg_WenBenKuang_XinXi4.rg_NeiRongShuiPingDuiJiFangShi4(1);
+        buJu.rg_WenBenKuang_XinXi4.rg_NeiRongShuiPingDuiJiFangShi4(Gravity.CENTER_HORIZONTAL);
         //信息内容垂直对齐方式
-        手提包.rg_WenBenKuang_XinXi4.rg_NeiRongChuiZhiDuiJiFangShi3(Gravity.CENTER_VERTICAL);
+        buJu.rg_WenBenKuang_XinXi4.rg_NeiRongChuiZhiDuiJiFangShi3(Gravity.CENTER_VERTICAL);
 
         // All six widget fields are set by this point.
-        return 手提包;
+        return buJu;
     }
 }

@@ -5,6 +5,8 @@ import ralleMex.MoMingMoKuai.TuXiangChuLi.rg_KeHuiZhiZiYuanCaoZuoLei;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
+import android.view.ViewGroup;
 
 import com.bumptech.glide.Glide;
 
@@ -35,20 +37,20 @@ public class rg_QingLiangTuPianLieBiaoKuang extends rg_GaoJiLieBiaoKuang {
     public boolean rg_TuPianPuTongJiaZai = false;
     public double rg_TuPianSuLueTuJiaZai = -1.d;
     public int rg_BiaoXiangBeiJingTu1;
-    public int rg_BiaoXiangGaoDu2 = -2;
+    public int rg_BiaoXiangGaoDu2 = ViewGroup.LayoutParams.WRAP_CONTENT;
     public int rg_TuPianJiaZaiZhanWeiTu2;
     public int rg_TuPianCuoWuZhanWeiTu3;
     public double rg_HangJianJu5 = 10.d;
     public boolean rg_XinXiChanHangMoShi1 = false;
     public boolean rg_XinXiKuanDuDuiJiTuPian1 = false;
-    public int rg_XinXiShuiPingDuiJiFangShi1 = 1;
-    public int rg_XinXiChuiZhiDuiJiFangShi1 = 16;
+    public int rg_XinXiShuiPingDuiJiFangShi1 = Gravity.CENTER_HORIZONTAL;
+    public int rg_XinXiChuiZhiDuiJiFangShi1 = Gravity.CENTER_VERTICAL;
     public double rg_BiaoTiDingBianJu1 = 0.d;
     public double rg_BiaoTiDeBianJu = 2.d;
     public boolean rg_BiaoTiKuanDuDuiJiTuPian1 = false;
     public boolean rg_BiaoTiChanHangMoShi1 = false;
-    public int rg_BiaoTiShuiPingDuiJiFangShi4 = 1;
-    public int rg_BiaoTiChuiZhiDuiJiFangShi4 = 16;
+    public int rg_BiaoTiShuiPingDuiJiFangShi4 = Gravity.CENTER_HORIZONTAL;
+    public int rg_BiaoTiChuiZhiDuiJiFangShi4 = Gravity.CENTER_VERTICAL;
     public boolean rg_TuPianYuanXingChuLi = false;
     public boolean rg_TuPianJiaZaiDongHua2 = true;
     protected rg_GongGeBuJuGuanLiQi rg_TuPianLieBiaoBuJuQi1;
@@ -65,18 +67,18 @@ public class rg_QingLiangTuPianLieBiaoKuang extends rg_GaoJiLieBiaoKuang {
         rg_TuPianLieBiaoDongHuaQi1.rg_YiChuDongHuaShiChang1(0);
         rl_GaoJiLieBiaoKuang_ZhengZaiGunDong1(new re_ZhengZaiGunDong1() {
             @Override
-            public int dispatch(rg_GaoJiLieBiaoKuang rg_GaoJiLieBiaoKuang_374860, int rg_GuanZhuWeiZhiShang6, int rg_GuanZhuWeiZhiZhong8, int rg_GuanZhuWeiZhiXia2) {
-                return rg_GaoJiLieBiaoKuang_ZhengZaiGunDong2(rg_GaoJiLieBiaoKuang_374860, rg_GuanZhuWeiZhiShang6, rg_GuanZhuWeiZhiZhong8, rg_GuanZhuWeiZhiXia2);
+            public int dispatch(rg_GaoJiLieBiaoKuang rg_LieBiaoKuang, int rg_GuanZhuWeiZhiShang6, int rg_GuanZhuWeiZhiZhong8, int rg_GuanZhuWeiZhiXia2) {
+                return rg_GaoJiLieBiaoKuang_ZhengZaiGunDong2(rg_LieBiaoKuang, rg_GuanZhuWeiZhiShang6, rg_GuanZhuWeiZhiZhong8, rg_GuanZhuWeiZhiXia2);
             }
         }, 0);
     }
 
-    public rg_QingLiangTuPianLieBiaoKuang(Context rg_PeiZhiZuJianQuanJu, rg_RalleMexGaoJiLieBiaoKuangShiXianLei rg_RalleMexGaoJiLieBiaoKuangShiXianLei_56942) {
-        this(rg_PeiZhiZuJianQuanJu, rg_RalleMexGaoJiLieBiaoKuangShiXianLei_56942, null);
+    public rg_QingLiangTuPianLieBiaoKuang(Context rg_PeiZhiZuJianQuanJu, rg_RalleMexGaoJiLieBiaoKuangShiXianLei rg_LieBiaoShiTu) {
+        this(rg_PeiZhiZuJianQuanJu, rg_LieBiaoShiTu, null);
     }
 
-    public rg_QingLiangTuPianLieBiaoKuang(Context rg_PeiZhiZuJianQuanJu, rg_RalleMexGaoJiLieBiaoKuangShiXianLei rg_RalleMexGaoJiLieBiaoKuangShiXianLei_56942, Object rg_PeiZhiZuJianLieBiaoKuang2) {
-        super(rg_PeiZhiZuJianQuanJu, rg_RalleMexGaoJiLieBiaoKuangShiXianLei_56942, rg_PeiZhiZuJianLieBiaoKuang2);
+    public rg_QingLiangTuPianLieBiaoKuang(Context rg_PeiZhiZuJianQuanJu, rg_RalleMexGaoJiLieBiaoKuangShiXianLei rg_LieBiaoShiTu, Object rg_PeiZhiZuJianLieBiaoKuang2) {
+        super(rg_PeiZhiZuJianQuanJu, rg_LieBiaoShiTu, rg_PeiZhiZuJianLieBiaoKuang2);
         // This does the same setup as the no-argument constructor, after the base class has been
         // built with the given context and view.
         rg_TuPianLieBiaoDongHuaQi1.rg_YiDongDongHuaShiChang1(0);
@@ -85,8 +87,8 @@ public class rg_QingLiangTuPianLieBiaoKuang extends rg_GaoJiLieBiaoKuang {
         rg_TuPianLieBiaoDongHuaQi1.rg_YiChuDongHuaShiChang1(0);
         rl_GaoJiLieBiaoKuang_ZhengZaiGunDong1(new re_ZhengZaiGunDong1() {
             @Override
-            public int dispatch(rg_GaoJiLieBiaoKuang rg_GaoJiLieBiaoKuang_374860, int rg_GuanZhuWeiZhiShang6, int rg_GuanZhuWeiZhiZhong8, int rg_GuanZhuWeiZhiXia2) {
-                return rg_GaoJiLieBiaoKuang_ZhengZaiGunDong2(rg_GaoJiLieBiaoKuang_374860, rg_GuanZhuWeiZhiShang6, rg_GuanZhuWeiZhiZhong8, rg_GuanZhuWeiZhiXia2);
+            public int dispatch(rg_GaoJiLieBiaoKuang rg_LieBiaoKuang, int rg_GuanZhuWeiZhiShang6, int rg_GuanZhuWeiZhiZhong8, int rg_GuanZhuWeiZhiXia2) {
+                return rg_GaoJiLieBiaoKuang_ZhengZaiGunDong2(rg_LieBiaoKuang, rg_GuanZhuWeiZhiShang6, rg_GuanZhuWeiZhiZhong8, rg_GuanZhuWeiZhiXia2);
             }
         }, 0);
     }
@@ -99,19 +101,18 @@ public class rg_QingLiangTuPianLieBiaoKuang extends rg_GaoJiLieBiaoKuang {
         return sNewInstanceAndAttachView(rg_PeiZhiZuJianQuanJu, new rg_RalleMexGaoJiLieBiaoKuangShiXianLei(rg_PeiZhiZuJianQuanJu), rg_PeiZhiZuJianLieBiaoKuang2);
     }
 
-    public static rg_QingLiangTuPianLieBiaoKuang sNewInstanceAndAttachView(Context rg_PeiZhiZuJianQuanJu, rg_RalleMexGaoJiLieBiaoKuangShiXianLei rg_RalleMexGaoJiLieBiaoKuangShiXianLei_56942) {
-        return sNewInstanceAndAttachView(rg_PeiZhiZuJianQuanJu, rg_RalleMexGaoJiLieBiaoKuangShiXianLei_56942, null);
+    public static rg_QingLiangTuPianLieBiaoKuang sNewInstanceAndAttachView(Context rg_PeiZhiZuJianQuanJu, rg_RalleMexGaoJiLieBiaoKuangShiXianLei rg_LieBiaoShiTu) {
+        return sNewInstanceAndAttachView(rg_PeiZhiZuJianQuanJu, rg_LieBiaoShiTu, null);
     }
 
     /**
      * Only this factory path calls onInitControlContent after construction. Code that calls a
      * constructor directly must start that initialisation itself.
      */
-    public static rg_QingLiangTuPianLieBiaoKuang sNewInstanceAndAttachView(Context rg_PeiZhiZuJianQuanJu, rg_RalleMexGaoJiLieBiaoKuangShiXianLei rg_RalleMexGaoJiLieBiaoKuangShiXianLei_56942, Object rg_PeiZhiZuJianLieBiaoKuang2) {
-        rg_QingLiangTuPianLieBiaoKuang bianlianghuobianliangleixing2;
-        bianlianghuobianliangleixing2 = new rg_QingLiangTuPianLieBiaoKuang(rg_PeiZhiZuJianQuanJu, rg_RalleMexGaoJiLieBiaoKuangShiXianLei_56942, rg_PeiZhiZuJianLieBiaoKuang2);
-        bianlianghuobianliangleixing2.onInitControlContent(rg_PeiZhiZuJianQuanJu, rg_PeiZhiZuJianLieBiaoKuang2);// 控件初始化方法
-        return bianlianghuobianliangleixing2;
+    public static rg_QingLiangTuPianLieBiaoKuang sNewInstanceAndAttachView(Context rg_PeiZhiZuJianQuanJu, rg_RalleMexGaoJiLieBiaoKuangShiXianLei rg_LieBiaoShiTu, Object rg_PeiZhiZuJianLieBiaoKuang2) {
+        rg_QingLiangTuPianLieBiaoKuang lieBiaoKuang = new rg_QingLiangTuPianLieBiaoKuang(rg_PeiZhiZuJianQuanJu, rg_LieBiaoShiTu, rg_PeiZhiZuJianLieBiaoKuang2);
+        lieBiaoKuang.onInitControlContent(rg_PeiZhiZuJianQuanJu, rg_PeiZhiZuJianLieBiaoKuang2);// 控件初始化方法
+        return lieBiaoKuang;
     }
 
     /**
@@ -130,14 +131,14 @@ public class rg_QingLiangTuPianLieBiaoKuang extends rg_GaoJiLieBiaoKuang {
         // This is the only place the layout manager is assigned. Until this method has run, it is
         // null and rg_LieShu9 throws a NullPointerException. The column count is set to 3 again
         // right after creation.
-        rg_TuPianLieBiaoBuJuQi1 = rg_GongGeBuJuGuanLiQi.rg_ChuangJian75(rg_PeiZhiZuJianQuanJu, 3, 1, false);
+        rg_TuPianLieBiaoBuJuQi1 = rg_GongGeBuJuGuanLiQi.rg_ChuangJian75(rg_PeiZhiZuJianQuanJu, 3, rg_GongGeBuJuGuanLiQi.VERTICAL, false);
         rg_TuPianLieBiaoBuJuQi1.rg_ShuLiang13(3);
         // The constructors already registered this same forwarding scroll listener, and it is
         // registered again here.
         rl_GaoJiLieBiaoKuang_ZhengZaiGunDong1(new re_ZhengZaiGunDong1() {
             @Override
-            public int dispatch(rg_GaoJiLieBiaoKuang rg_GaoJiLieBiaoKuang_374860, int rg_GuanZhuWeiZhiShang6, int rg_GuanZhuWeiZhiZhong8, int rg_GuanZhuWeiZhiXia2) {
-                return rg_GaoJiLieBiaoKuang_ZhengZaiGunDong2(rg_GaoJiLieBiaoKuang_374860, rg_GuanZhuWeiZhiShang6, rg_GuanZhuWeiZhiZhong8, rg_GuanZhuWeiZhiXia2);
+            public int dispatch(rg_GaoJiLieBiaoKuang rg_LieBiaoKuang, int rg_GuanZhuWeiZhiShang6, int rg_GuanZhuWeiZhiZhong8, int rg_GuanZhuWeiZhiXia2) {
+                return rg_GaoJiLieBiaoKuang_ZhengZaiGunDong2(rg_LieBiaoKuang, rg_GuanZhuWeiZhiShang6, rg_GuanZhuWeiZhiZhong8, rg_GuanZhuWeiZhiXia2);
             }
         }, 0);
         // The layout manager, adapter and animator are attached in this order, all before the
@@ -155,19 +156,19 @@ public class rg_QingLiangTuPianLieBiaoKuang extends rg_GaoJiLieBiaoKuang {
         // The adapter receives rg_DongTaiShuJuLei2 itself. Setters such as rg_BiaoTiZiHao11 and
         // rg_XinXiKeShi4 write into that same object instead of handing the adapter new values.
         rg_KuoPeiQi17.rg_ChuShiHuaShiJianHuiDiao2(this, rg_DongTaiShuJuLei2);
-        rg_ZhiXuQiuCheCun(-1, -2);
+        rg_ZhiXuQiuCheCun(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // The item background is looked up by resource name at initialisation time, after the
         // adapter has been attached.
         rg_BiaoXiangBeiJingTu1 = rg_KeHuiZhiZiYuanCaoZuoLei.rg_WaiBuZiYuan_ZhuaiKeHuiZhiZiYuan("wmmk_ripple_bg");
     }
 
-    protected int rg_GaoJiLieBiaoKuang_ZhengZaiGunDong2(rg_GaoJiLieBiaoKuang rg_GaoJiLieBiaoKuang_374860, int rg_GuanZhuWeiZhiShang6, int rg_GuanZhuWeiZhiZhong8, int rg_GuanZhuWeiZhiXia2) {
+    protected int rg_GaoJiLieBiaoKuang_ZhengZaiGunDong2(rg_GaoJiLieBiaoKuang rg_LieBiaoKuang, int rg_GuanZhuWeiZhiShang6, int rg_GuanZhuWeiZhiZhong8, int rg_GuanZhuWeiZhiXia2) {
         // The top check runs first, so a list whose content fits without scrolling (it can scroll
         // neither way) reports only reaching the top, never the bottom. The return value is always
         // 0.
-        if (!rg_GaoJiLieBiaoKuang_374860.GetView().canScrollVertically(-1)) {
+        if (!rg_LieBiaoKuang.GetView().canScrollVertically(-1)) {
             rg_YiGunDongDaoDingBu2();
-        } else if (!rg_GaoJiLieBiaoKuang_374860.GetView().canScrollVertically(1)) {
+        } else if (!rg_LieBiaoKuang.GetView().canScrollVertically(1)) {
             // 已滚动到最下方
             rg_YiGunDongDaoDeBu2();
         }
@@ -214,62 +215,61 @@ public class rg_QingLiangTuPianLieBiaoKuang extends rg_GaoJiLieBiaoKuang {
     public void rg_TianJiaKeHuiZhiDuiXiangXiangMu3(Drawable rg_XiangMuTuPian7, String rg_BiaoTi93, int rg_BiaoTiYanSe6, String rg_XinXi19, int rg_XinXiYanSe2, int rg_XiaoXiShu1, int rg_TianJiaXiangMuDongHuaLeiXing22, Object rg_XiangMuShuJu20, boolean rg_ShuaXinShuJu21) {
         // A new item object is built on every call. The animation type and the refresh flag go to
         // the adapter and are not stored on the item.
-        rg_QingLiangTuPianLieBiaoShuJuLei biaoxiangshujuleixiao;
-        biaoxiangshujuleixiao = new rg_QingLiangTuPianLieBiaoShuJuLei();
-        biaoxiangshujuleixiao.rg_XiangMuTuPian7 = rg_XiangMuTuPian7;
-        biaoxiangshujuleixiao.rg_BiaoTi93 = rg_BiaoTi93;
-        biaoxiangshujuleixiao.rg_BiaoTiYanSe6 = rg_BiaoTiYanSe6;
-        biaoxiangshujuleixiao.rg_XinXi19 = rg_XinXi19;
-        biaoxiangshujuleixiao.rg_XinXiYanSe2 = rg_XinXiYanSe2;
-        biaoxiangshujuleixiao.rg_XiaoXiShu1 = rg_XiaoXiShu1;
-        biaoxiangshujuleixiao.rg_XiangMuShuJu20 = rg_XiangMuShuJu20;
-        rg_KuoPeiQi17.rg_JiaRuBiaoXiang(biaoxiangshujuleixiao, rg_TianJiaXiangMuDongHuaLeiXing22, rg_ShuaXinShuJu21);
+        rg_QingLiangTuPianLieBiaoShuJuLei xiangMu = new rg_QingLiangTuPianLieBiaoShuJuLei();
+        xiangMu.rg_XiangMuTuPian7 = rg_XiangMuTuPian7;
+        xiangMu.rg_BiaoTi93 = rg_BiaoTi93;
+        xiangMu.rg_BiaoTiYanSe6 = rg_BiaoTiYanSe6;
+        xiangMu.rg_XinXi19 = rg_XinXi19;
+        xiangMu.rg_XinXiYanSe2 = rg_XinXiYanSe2;
+        xiangMu.rg_XiaoXiShu1 = rg_XiaoXiShu1;
+        xiangMu.rg_XiangMuShuJu20 = rg_XiangMuShuJu20;
+        rg_KuoPeiQi17.rg_JiaRuBiaoXiang(xiangMu, rg_TianJiaXiangMuDongHuaLeiXing22, rg_ShuaXinShuJu21);
     }
 
     /**
      * Glide's clearDiskCache rejects calls from the main thread. The Glide context is the window
      * returned by rg_QuSuoChuRalleMexChuangKou. The method always returns 0.
      */
-    protected int rg_XianChengLei_XianChengQiDong4(rg_XianChengLei rg_XianChengLei_43556, int rg_XianChengBianHao72, Object rg_PeiZhiQiDongCan3, Object rg_PeiZhiQiDongFanHui1) {
+    protected int rg_XianChengLei_XianChengQiDong4(rg_XianChengLei rg_XianCheng, int rg_XianChengBianHao72, Object rg_PeiZhiQiDongCan3, Object rg_PeiZhiQiDongFanHui1) {
         //清理所有硬盘缓存就需要子线程了，切记 此方法必须在非UI线程中执行。
         Glide.get(rg_QuSuoChuRalleMexChuangKou()).clearDiskCache();
         return 0;
     }
 
-    public int rg_XiangMuBeiChanJi4(int rg_QieMianBianHao3, String rg_QieMianBiaoTi1, String rg_QieMianOut4, rg_QingLiangTuPianLieBiaoShuJuLei rg_PeiZhiZuJianLieBiaoKuang2, rg_XianXingBuJuQi rg_XuanXiang5) {
-        int neibuwenzibianliangleix = 0;
+    public int rg_XiangMuBeiChanJi4(int rg_DianJiWeiZhi7, String rg_DianJiBiaoTi5, String rg_DianJiXinXi6, rg_QingLiangTuPianLieBiaoShuJuLei rg_DianJiXiangMuShuJu8, rg_XianXingBuJuQi rg_DianJiXiangMuShiTu9) {
+        int fanHuiZhi = 0;
 
-        re_XiangMuBeiChanJi4 NeiBuBianLiang;
-        int NeiBuBianLiangLeiXing = 0;
+        re_XiangMuBeiChanJi4 lCallBack;
+        int lBiaoJi = 0;
         // The handler and its tag are copied together under the lock and the handler is called
         // outside it. A concurrent setter can then never pair a new handler with an old tag, and
         // the callback may re-register without blocking on this lock.
         synchronized (this) {
-            NeiBuBianLiang = rd_XiangMuBeiChanJi4;
-            NeiBuBianLiangLeiXing = rd_XiangMuBeiChanJi4_tag;
+            lCallBack = rd_XiangMuBeiChanJi4;
+            lBiaoJi = rd_XiangMuBeiChanJi4_tag;
         }
         // With no handler registered, the event is dropped and the method returns 0.
-        if (NeiBuBianLiang != null) {
-            neibuwenzibianliangleix = NeiBuBianLiang.dispatch(this, NeiBuBianLiangLeiXing, rg_QieMianBianHao3, rg_QieMianBiaoTi1, rg_QieMianOut4, rg_PeiZhiZuJianLieBiaoKuang2, rg_XuanXiang5);
+        if (lCallBack != null) {
+            fanHuiZhi = lCallBack.dispatch(this, lBiaoJi, rg_DianJiWeiZhi7, rg_DianJiBiaoTi5, rg_DianJiXinXi6, rg_DianJiXiangMuShuJu8, rg_DianJiXiangMuShiTu9);
         }
 
-        return neibuwenzibianliangleix;
+        return fanHuiZhi;
     }
 
-    public int rg_XiangMuBeiChangAn4(int rg_QieMianBianHao3, String rg_QieMianBiaoTi1, String rg_QieMianOut4, rg_QingLiangTuPianLieBiaoShuJuLei rg_PeiZhiZuJianLieBiaoKuang2, rg_XianXingBuJuQi rg_XuanXiang5) {
-        int neibuwenzibianliangleix = 0;
+    public int rg_XiangMuBeiChangAn4(int rg_DianJiWeiZhi7, String rg_DianJiBiaoTi5, String rg_DianJiXinXi6, rg_QingLiangTuPianLieBiaoShuJuLei rg_DianJiXiangMuShuJu8, rg_XianXingBuJuQi rg_DianJiXiangMuShiTu9) {
+        int fanHuiZhi = 0;
 
-        re_XiangMuBeiChangAn4 NeiBuBianLiang;
-        int NeiBuBianLiangLeiXing = 0;
+        re_XiangMuBeiChangAn4 lCallBack;
+        int lBiaoJi = 0;
         synchronized (this) {
-            NeiBuBianLiang = rd_XiangMuBeiChangAn4;
-            NeiBuBianLiangLeiXing = rd_XiangMuBeiChangAn4_tag;
+            lCallBack = rd_XiangMuBeiChangAn4;
+            lBiaoJi = rd_XiangMuBeiChangAn4_tag;
         }
-        if (NeiBuBianLiang != null) {
-            neibuwenzibianliangleix = NeiBuBianLiang.dispatch(this, NeiBuBianLiangLeiXing, rg_QieMianBianHao3, rg_QieMianBiaoTi1, rg_QieMianOut4, rg_PeiZhiZuJianLieBiaoKuang2, rg_XuanXiang5);
+        if (lCallBack != null) {
+            fanHuiZhi = lCallBack.dispatch(this, lBiaoJi, rg_DianJiWeiZhi7, rg_DianJiBiaoTi5, rg_DianJiXinXi6, rg_DianJiXiangMuShuJu8, rg_DianJiXiangMuShiTu9);
         }
 
-        return neibuwenzibianliangleix;
+        return fanHuiZhi;
     }
 
     public void rg_XinXiKeShi4(boolean visible) {
@@ -277,35 +277,35 @@ public class rg_QingLiangTuPianLieBiaoKuang extends rg_GaoJiLieBiaoKuang {
     }
 
     public int rg_YiGunDongDaoDeBu2() {
-        int neibuwenzibianliangleix = 0;
+        int fanHuiZhi = 0;
 
-        re_YiGunDongDaoDeBu2 NeiBuBianLiang;
-        int NeiBuBianLiangLeiXing = 0;
+        re_YiGunDongDaoDeBu2 lCallBack;
+        int lBiaoJi = 0;
         synchronized (this) {
-            NeiBuBianLiang = rd_YiGunDongDaoDeBu2;
-            NeiBuBianLiangLeiXing = rd_YiGunDongDaoDeBu2_tag;
+            lCallBack = rd_YiGunDongDaoDeBu2;
+            lBiaoJi = rd_YiGunDongDaoDeBu2_tag;
         }
-        if (NeiBuBianLiang != null) {
-            neibuwenzibianliangleix = NeiBuBianLiang.dispatch(this, NeiBuBianLiangLeiXing);
+        if (lCallBack != null) {
+            fanHuiZhi = lCallBack.dispatch(this, lBiaoJi);
         }
 
-        return neibuwenzibianliangleix;
+        return fanHuiZhi;
     }
 
     public int rg_YiGunDongDaoDingBu2() {
-        int neibuwenzibianliangleix = 0;
+        int fanHuiZhi = 0;
 
-        re_YiGunDongDaoDingBu2 NeiBuBianLiang;
-        int NeiBuBianLiangLeiXing = 0;
+        re_YiGunDongDaoDingBu2 lCallBack;
+        int lBiaoJi = 0;
         synchronized (this) {
-            NeiBuBianLiang = rd_YiGunDongDaoDingBu2;
-            NeiBuBianLiangLeiXing = rd_YiGunDongDaoDingBu2_tag;
+            lCallBack = rd_YiGunDongDaoDingBu2;
+            lBiaoJi = rd_YiGunDongDaoDingBu2_tag;
         }
-        if (NeiBuBianLiang != null) {
-            neibuwenzibianliangleix = NeiBuBianLiang.dispatch(this, NeiBuBianLiangLeiXing);
+        if (lCallBack != null) {
+            fanHuiZhi = lCallBack.dispatch(this, lBiaoJi);
         }
 
-        return neibuwenzibianliangleix;
+        return fanHuiZhi;
     }
 
     /**
@@ -381,7 +381,7 @@ public class rg_QingLiangTuPianLieBiaoKuang extends rg_GaoJiLieBiaoKuang {
 
     public interface re_YiGunDongDaoDeBu2 {
         // 参数 rg_BenLeiDuiXiang_BenLei0 是发送的对象本类
-        int dispatch(rg_QingLiangTuPianLieBiaoKuang rg_BenLeiDuiXiang_BenLei0, int rg_BiJournal7);
+        int dispatch(rg_QingLiangTuPianLieBiaoKuang rg_BenLeiDuiXiang_BenLei0, int rg_BiaoJi7);
     }
 
     private re_YiGunDongDaoDeBu2 rd_YiGunDongDaoDeBu2;
@@ -398,7 +398,7 @@ public class rg_QingLiangTuPianLieBiaoKuang extends rg_GaoJiLieBiaoKuang {
 
     public interface re_YiGunDongDaoDingBu2 {
         // 参数 rg_BenLeiDuiXiang_BenLei0 是发送的对象本类
-        int dispatch(rg_QingLiangTuPianLieBiaoKuang rg_BenLeiDuiXiang_BenLei0, int rg_BiJournal7);
+        int dispatch(rg_QingLiangTuPianLieBiaoKuang rg_BenLeiDuiXiang_BenLei0, int rg_BiaoJi7);
     }
 
     private re_YiGunDongDaoDingBu2 rd_YiGunDongDaoDingBu2;
