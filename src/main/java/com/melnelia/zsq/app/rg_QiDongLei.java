@@ -447,35 +447,35 @@ public class rg_QiDongLei extends rg_JianRongChuangKou
 				}
 				else
 				{
-					rg_WangLaoFangWenLei rwl1 = new rg_WangLaoFangWenLei();
-					rwl1.rg_WangYeFangWen_WeiTu(rg_YingYongXinXi1.rg_QiDongTuPian, 0, null, null,  -1, -1, null, 0, false, false, null, null, null, null);
+					rg_WangLaoFangWenLei tuPianFangWen = new rg_WangLaoFangWenLei();
+					tuPianFangWen.rg_WangYeFangWen_WeiTu(rg_YingYongXinXi1.rg_QiDongTuPian, 0, null, null,  -1, -1, null, 0, false, false, null, null, null, null);
 
-					rwl1.rl_WangLaoFangWenLei_WenBen_QingQiuChengGong(new rg_WangLaoFangWenLei.re_WenBen_QingQiuChengGong() {
+					tuPianFangWen.rl_WangLaoFangWenLei_WenBen_QingQiuChengGong(new rg_WangLaoFangWenLei.re_WenBen_QingQiuChengGong() {
 						public int dispatch(rg_WangLaoFangWenLei SenderWangLaoFangWenLei, int SenderVerificationCode_RenWuIdentification, String wenbenneirong, Response response, Object duixiang, int rt) {
 							return rg_WangLaoFangWenLei_WenBen_QingQiuChengGong(SenderWangLaoFangWenLei, SenderVerificationCode_RenWuIdentification, wenbenneirong, response, duixiang, rt);
 						}
 					}, 0);
-					rwl1.rl_WangLaoFangWenLei_WeiTu_QingQiuChengGong(new rg_WangLaoFangWenLei.re_WeiTu_QingQiuChengGong() {
+					tuPianFangWen.rl_WangLaoFangWenLei_WeiTu_QingQiuChengGong(new rg_WangLaoFangWenLei.re_WeiTu_QingQiuChengGong() {
 						public int dispatch(rg_WangLaoFangWenLei SenderWangLaoFangWenLei, int SenderVerificationCode_RenWuIdentification, Bitmap weituneirong, Response response, Object duixiang, int rt) {
 							return rg_WangLaoFangWenLei_WeiTu_QingQiuChengGong(SenderWangLaoFangWenLei, SenderVerificationCode_RenWuIdentification, weituneirong, response, duixiang, rt);
 						}
 					}, 0);
-					rwl1.rl_WangLaoFangWenLei_WenBen_QingQiuKaiShi(new rg_WangLaoFangWenLei.re_WenBen_QingQiuKaiShi() {
+					tuPianFangWen.rl_WangLaoFangWenLei_WenBen_QingQiuKaiShi(new rg_WangLaoFangWenLei.re_WenBen_QingQiuKaiShi() {
 						public int dispatch(rg_WangLaoFangWenLei SenderWangLaoFangWenLei, int SenderVerificationCode_RenWuIdentification, Object rt2, int rt) {
 							return rg_WangLaoFangWenLei_WenBen_QingQiuKaiShi(SenderWangLaoFangWenLei, SenderVerificationCode_RenWuIdentification, rt2, rt);
 						}
 					}, 0);
-					rwl1.rl_WangLaoFangWenLei_WeiTu_QingQiuJieShu(new rg_WangLaoFangWenLei.re_WeiTu_QingQiuJieShu() {
+					tuPianFangWen.rl_WangLaoFangWenLei_WeiTu_QingQiuJieShu(new rg_WangLaoFangWenLei.re_WeiTu_QingQiuJieShu() {
 						public int dispatch(rg_WangLaoFangWenLei SenderWangLaoFangWenLei, int SenderVerificationCode_RenWuIdentification, int rt2) {
 							return rg_WangLaoFangWenLei_WeiTu_QingQiuJieShu(SenderWangLaoFangWenLei, SenderVerificationCode_RenWuIdentification, rt2);
 						}
 					}, 0);
-					rwl1.rl_WangLaoFangWenLei_WenBen_QingQiuShiBai(new rg_WangLaoFangWenLei.re_WenBen_QingQiuShiBai() {
+					tuPianFangWen.rl_WangLaoFangWenLei_WenBen_QingQiuShiBai(new rg_WangLaoFangWenLei.re_WenBen_QingQiuShiBai() {
 						public int dispatch(rg_WangLaoFangWenLei SenderWangLaoFangWenLei, int SenderVerificationCode_RenWuIdentification, Throwable throwable, Response response, Object duixiang, int rt) {
 							return rg_WangLaoFangWenLei_WenBen_QingQiuShiBai(SenderWangLaoFangWenLei, SenderVerificationCode_RenWuIdentification, throwable, response, duixiang, rt);
 						}
 					}, 0);
-					rwl1.rl_WangLaoFangWenLei_WeiTu_QingQiuShiBai(new rg_WangLaoFangWenLei.re_WeiTu_QingQiuShiBai() {
+					tuPianFangWen.rl_WangLaoFangWenLei_WeiTu_QingQiuShiBai(new rg_WangLaoFangWenLei.re_WeiTu_QingQiuShiBai() {
 						public int dispatch(rg_WangLaoFangWenLei SenderWangLaoFangWenLei, int SenderVerificationCode_RenWuIdentification, Throwable throwable, Response response, Object duixiang, int rt) {
 							return rg_WangLaoFangWenLei_WeiTu_QingQiuShiBai(SenderWangLaoFangWenLei, SenderVerificationCode_RenWuIdentification, throwable, response, duixiang, rt);
 						}

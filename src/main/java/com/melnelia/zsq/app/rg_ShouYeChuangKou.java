@@ -6,6 +6,7 @@ import ralleMex.MoMingMoKuai.ZaQiZaBa.rg_JiTongGongJuLei;
 import ralleMex.MoMingMoKuai.ZaQiZaBa.rg_ShiJianGongJuLei;
 
 import android.content.Intent;
+import android.view.View;
 import android.webkit.JavascriptInterface;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -42,7 +43,7 @@ public class rg_ShouYeChuangKou  extends rg_JianRongChuangKou
 	protected  rg_XianXingBuJuQi	 rg_XianXingBuJuQi_DeBu; //布局器组件
 	protected  rg_DeBuDaoHang	 rg_DeBuDaoHang2; //底部导航组件
 	protected  rg_DengDaiDuiHuaKuang	 rg_DengDaiDuiHuaKuang2; //等待对话框组件
-	protected boolean rg_LinShiCeShi =  false ; //布尔型
+	protected boolean rg_ShiFouBoFangYe =  false ; //布尔型
 	protected boolean rg_ShiFouLanJie =  true ; //布尔型
 	protected String rg_JS_ShuangLan_YuanLai = "var element1 = document.getElementsByTagName('html')[0].className='xv-responsive nb-thumbs-cols-xs-2 nb-thumbs-cols-lg-5'; \nelement1.style.display=\"none\";"; //文本型
 	protected String rg_JS_ShuangLan_ShouJi = "var element1 = document.getElementsByTagName('html')[0].className='xv-responsive nb-thumbs-cols-xs-2'; \nelement1.style.display=\"none\";"; //文本型
@@ -135,13 +136,13 @@ public class rg_ShouYeChuangKou  extends rg_JianRongChuangKou
 		//横屏的时候执行
 		if (rg_YingYongChengXu.rg_QuZiYuanGuanLiQi().getDisplayMetrics().widthPixels> rg_YingYongChengXu.rg_QuZiYuanGuanLiQi().getDisplayMetrics().heightPixels)
 		{
-			rg_XianXingBuJuQi_DeBu.rg_KeShi2(0); //隐藏显示布局器组件:0=显示，4=占位隐藏，8=隐藏
+			rg_XianXingBuJuQi_DeBu.rg_KeShi2(View.VISIBLE); //显示布局器组件
 			AndComActivity.rg_BingMuFangXiang(rg_ShouYeChuangKou.this,  true );
 			rg_JiTongGongJuLei.rg_JiTong_XianShiZhuangTaiLan(rg_ShouYeChuangKou.this); //显示状态栏
 		}
 		else //竖屏的时候
 		{
-			rg_XianXingBuJuQi_DeBu.rg_KeShi2(8); //隐藏显示布局器组件:0=显示，4=占位隐藏，8=隐藏
+			rg_XianXingBuJuQi_DeBu.rg_KeShi2(View.GONE); //隐藏布局器组件
 			AndComActivity.rg_BingMuFangXiang(rg_ShouYeChuangKou.this,  false );
 			rg_JiTongGongJuLei.rg_JiTong_YinCangZhuangTaiLan(rg_ShouYeChuangKou.this); //隐藏状态栏
 		}
@@ -202,11 +203,11 @@ public class rg_ShouYeChuangKou  extends rg_JianRongChuangKou
 		if (rg_YuQuanJuDiZhi.indexOf("video",0)>=0)
 		{
 			//播放页面
-			rg_LinShiCeShi = true;
+			rg_ShiFouBoFangYe = true;
 		}
 		else
 		{
-			rg_LinShiCeShi = false;
+			rg_ShiFouBoFangYe = false;
 		}
 		//开始比对地址，是首页还是分类页
 		if (rg_WenBenXingLei.rg_WenBenXiangDeng(rg_YuQuanJuDiZhi,  rg_YingYongXinXi1.rg_JieKouDeZhi,  false)|| rg_WenBenXingLei.rg_WenBenXiangDeng(rg_YuQuanJuDiZhi,  rg_YingYongXinXi1.rg_JieKouDeZhi +"/",  false))
@@ -290,7 +291,7 @@ public class rg_ShouYeChuangKou  extends rg_JianRongChuangKou
 		rg_TengBenLei.rg_DeZhi21( "javascript:" + rg_JS_ShanChuXiaZaiNeiRong); //参数为：被加载执行JS的言
 		// Only playback pages have the fullscreen, download and share buttons the takeover scripts
 		// look for.
-		if (rg_LinShiCeShi)
+		if (rg_ShiFouBoFangYe)
 		{
 			//播放页面：接管按钮事件
 			rg_ZhuCe_QuanBingAnNiu_LanJieShiJian();
@@ -307,11 +308,11 @@ public class rg_ShouYeChuangKou  extends rg_JianRongChuangKou
 		if (rg_JinDu>= 98)
 		{
 			rg_DengDaiDuiHuaKuang2.rg_GuanBi50();
-			rg_JinDuTiao1.rg_KeShi2(4); //隐藏显示组件:0=显示，4=占位隐藏，8=隐藏
+			rg_JinDuTiao1.rg_KeShi2(View.INVISIBLE); //占位隐藏组件
 		}
 		else
 		{
-			rg_JinDuTiao1.rg_KeShi2(0); //隐藏显示组件:0=显示，4=占位隐藏，8=隐藏
+			rg_JinDuTiao1.rg_KeShi2(View.VISIBLE); //显示组件
 		}
 		return 0;
 	}
@@ -335,13 +336,13 @@ public class rg_ShouYeChuangKou  extends rg_JianRongChuangKou
 		rg_TengXunX5LiuLanQi1.rg_DeZhi21( "javascript:" + rg_JS_LanJieFenXiangAnNiuShiJian); //参数为：被加载执行JS的言
 	}
 	/**
-	 * Uses 4 rather than 8 so the page below does not shift when the bar disappears.
+	 * Uses INVISIBLE rather than GONE so the page below does not shift when the bar disappears.
 	 */
 	protected int rg_TengXunX5LiuLanQi_JiaZaiWanBi1 (rg_TengXunX5LiuLanQi rg_TengBenLei,   int  rg_JiaZaiDeKuaiDing,  String rg_YuQuanJuDiZhi)
 	{
 		//加载完毕回调
 		//加载完毕后隐藏进度条
-		rg_JinDuTiao1.rg_KeShi2(4); //隐藏显示组件:0=显示，4=占位隐藏，8=隐藏
+		rg_JinDuTiao1.rg_KeShi2(View.INVISIBLE); //占位隐藏组件
 		return 0;
 	}
 	protected int rg_TengXunX5LiuLanQi_JiJiangJiaZai (rg_TengXunX5LiuLanQi rg_TengBenLei,   int  rg_JiaZaiDeKuaiDing,  String rg_YuQuanJuDiZhi)
@@ -555,51 +556,46 @@ public class rg_ShouYeChuangKou  extends rg_JianRongChuangKou
 			
 		}
 		
-		rg_TengXunX5LiuLanQi.re_JiaZaiJinDuBeiGaiBian rg_ShiJian_JiaZaiJinDuBeiGaiBian = new rg_TengXunX5LiuLanQi.re_JiaZaiJinDuBeiGaiBian() //临时变量：加载进度被改变
+		rg_TengXunX5LiuLanQi1.rl_TengXunX5LiuLanQi_JiaZaiJinDuBeiGaiBian( new rg_TengXunX5LiuLanQi.re_JiaZaiJinDuBeiGaiBian() //加载进度被改变
 		{
-		@Override
-		public int dispatch(final rg_TengXunX5LiuLanQi com, final  int  rg_JiaZaiDeKuaiDing,  final  int  rg_JinDu)
-		{
+			@Override
+			public int dispatch(final rg_TengXunX5LiuLanQi com, final  int  rg_JiaZaiDeKuaiDing,  final  int  rg_JinDu)
+			{
 				return rg_TengXunX5LiuLanQi_JiaZaiJinDuBeiGaiBian(  com,   rg_JiaZaiDeKuaiDing,   rg_JinDu );
-				}
-				};
-				rg_TengXunX5LiuLanQi1.rl_TengXunX5LiuLanQi_JiaZaiJinDuBeiGaiBian(rg_ShiJian_JiaZaiJinDuBeiGaiBian, 0);
-				rg_TengXunX5LiuLanQi.re_ZaiRuWangLaoZiYuan rg_ShiJian_ZaiRuWangLaoZiYuan = new rg_TengXunX5LiuLanQi.re_ZaiRuWangLaoZiYuan() //临时变量：加载网络资源
-				{
-				@Override
-				public int dispatch(final rg_TengXunX5LiuLanQi com, final  int rg_ZaiRuWangLao,  final  String rg_YuanZiYuanDiZhi)
-				{
+			}
+		}, 0);
+		rg_TengXunX5LiuLanQi1.rl_TengXunX5LiuLanQi_ZaiRuWangLaoZiYuan( new rg_TengXunX5LiuLanQi.re_ZaiRuWangLaoZiYuan() //加载网络资源
+		{
+			@Override
+			public int dispatch(final rg_TengXunX5LiuLanQi com, final  int rg_ZaiRuWangLao,  final  String rg_YuanZiYuanDiZhi)
+			{
 				return rg_TengXunX5LiuLanQi_ZaiRuWangLaoZiYuan(  com,   rg_ZaiRuWangLao,   rg_YuanZiYuanDiZhi );
-				}
-				};
-				rg_TengXunX5LiuLanQi1.rl_TengXunX5LiuLanQi_ZaiRuWangLaoZiYuan(rg_ShiJian_ZaiRuWangLaoZiYuan, 0);
-				rg_TengXunX5LiuLanQi.re_JiJiangJiaZai rg_ShiJian_JiJiangJiaZai = new rg_TengXunX5LiuLanQi.re_JiJiangJiaZai() //临时变量：即将加载
-				{
-				@Override
-				public int dispatch(final rg_TengXunX5LiuLanQi com, final  int  rg_JiaZaiDeKuaiDing,  final  String rg_YuQuanJuDiZhi)
-				{
+			}
+		}, 0);
+		rg_TengXunX5LiuLanQi1.rl_TengXunX5LiuLanQi_JiJiangJiaZai( new rg_TengXunX5LiuLanQi.re_JiJiangJiaZai() //即将加载
+		{
+			@Override
+			public int dispatch(final rg_TengXunX5LiuLanQi com, final  int  rg_JiaZaiDeKuaiDing,  final  String rg_YuQuanJuDiZhi)
+			{
 				return rg_TengXunX5LiuLanQi_JiJiangJiaZai(  com,   rg_JiaZaiDeKuaiDing,   rg_YuQuanJuDiZhi );
-				}
-				};
-				rg_TengXunX5LiuLanQi1.rl_TengXunX5LiuLanQi_JiJiangJiaZai(rg_ShiJian_JiJiangJiaZai, 0);
-				rg_TengXunX5LiuLanQi.re_KaiShiJiaZai rg_ShiJian_KaiShiJiaZai = new rg_TengXunX5LiuLanQi.re_KaiShiJiaZai() //临时变量：开始加载
-				{
-				@Override
-				public int dispatch(final rg_TengXunX5LiuLanQi com, final  int  rg_JiaZaiDeKuaiDing,  final  String rg_YuQuanJuDiZhi,  final  Object rg_KaiShiJiaZaiWaiYuQuanJuLianJie)
-				{
+			}
+		}, 0);
+		rg_TengXunX5LiuLanQi1.rl_TengXunX5LiuLanQi_KaiShiJiaZai( new rg_TengXunX5LiuLanQi.re_KaiShiJiaZai() //开始加载
+		{
+			@Override
+			public int dispatch(final rg_TengXunX5LiuLanQi com, final  int  rg_JiaZaiDeKuaiDing,  final  String rg_YuQuanJuDiZhi,  final  Object rg_KaiShiJiaZaiWaiYuQuanJuLianJie)
+			{
 				return rg_TengXunX5LiuLanQi_KaiShiJiaZai(  com,   rg_JiaZaiDeKuaiDing,   rg_YuQuanJuDiZhi,   rg_KaiShiJiaZaiWaiYuQuanJuLianJie );
-				}
-				};
-				rg_TengXunX5LiuLanQi1.rl_TengXunX5LiuLanQi_KaiShiJiaZai(rg_ShiJian_KaiShiJiaZai, 0);
-				rg_TengXunX5LiuLanQi.re_JiaZaiWanBi1 rg_ShiJian_JiaZaiWanBi1 = new rg_TengXunX5LiuLanQi.re_JiaZaiWanBi1() //临时变量：加载完毕
-				{
-				@Override
-				public int dispatch(final rg_TengXunX5LiuLanQi com, final  int  rg_JiaZaiDeKuaiDing,  final  String rg_YuQuanJuDiZhi)
-				{
+			}
+		}, 0);
+		rg_TengXunX5LiuLanQi1.rl_TengXunX5LiuLanQi_JiaZaiWanBi1( new rg_TengXunX5LiuLanQi.re_JiaZaiWanBi1() //加载完毕
+		{
+			@Override
+			public int dispatch(final rg_TengXunX5LiuLanQi com, final  int  rg_JiaZaiDeKuaiDing,  final  String rg_YuQuanJuDiZhi)
+			{
 				return rg_TengXunX5LiuLanQi_JiaZaiWanBi1(  com,   rg_JiaZaiDeKuaiDing,   rg_YuQuanJuDiZhi );
-				}
-				};
-				rg_TengXunX5LiuLanQi1.rl_TengXunX5LiuLanQi_JiaZaiWanBi1(rg_ShiJian_JiaZaiWanBi1, 0);
+			}
+		}, 0);
 				
 				
 	//注册JS接口，页面脚本通过这些名字回调本窗口的方法
@@ -666,11 +662,11 @@ public boolean rg_TongZhi_HuiTuiJianBeiAnXia()
 			{
 			rg_TengXunX5LiuLanQi1.rg_HouTui1(); //跳转上一个浏览记录位置
 		}
-		else if (  rg_ChangYongGongNeng.rg_QuYiKaiJiShiJian( true ) - rg_QiDongShiJian3  > 2000   )
+		else if (  rg_ChangYongGongNeng.rg_QuYiKaiJiShiJian( true ) - rg_ShangCiHuiTuiShiJian  > 2000   )
 		{
 			//再按返回
 			rg_YingYongChengXu.rg_DiShiKuang("再按一次退出",  false);
-			rg_QiDongShiJian3 =  rg_ChangYongGongNeng.rg_QuYiKaiJiShiJian(  true )  ;
+			rg_ShangCiHuiTuiShiJian =  rg_ChangYongGongNeng.rg_QuYiKaiJiShiJian(  true )  ;
 		}
 		else
 		{
@@ -683,7 +679,7 @@ public boolean rg_TongZhi_HuiTuiJianBeiAnXia()
 	 * Static, so the last press time is kept across instances of this window for the life of the
 	 * process.
 	 */
-	private static long rg_QiDongShiJian3 =  0L ; //长整型
+	private static long rg_ShangCiHuiTuiShiJian =  0L ; //长整型
 
 	
 }
