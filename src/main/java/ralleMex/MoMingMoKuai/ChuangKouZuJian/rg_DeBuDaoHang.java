@@ -101,7 +101,7 @@ public class rg_DeBuDaoHang extends rg_ZiDingYiChuangKouRongQiZuJian {
 		}, 0);
 
 		// A transparent container lets the shadow strip show over the content behind it.
-		rg_BeiJingSe2(0x00000000);
+		rg_BeiJingSe2(Color.TRANSPARENT);
 
 		rg_WenBenKuang_FenGeXian = rg_WenBenKuang.sNewInstance(this.GetView().getContext(), null);
 		rg_WenBenKuang_FenGeXian.rg_BeiJingTu3(shadowDrawable);
@@ -245,7 +245,7 @@ public class rg_DeBuDaoHang extends rg_ZiDingYiChuangKouRongQiZuJian {
 			Drawable ovPu_XuanZhongDaoHang,// 			Drawable
 			String osPu_XuanZhongBiaoTi,// 			String
 			int ovPu_XuanZhongYanSe,// 				Int
-			boolean ovPu_ShiFouShiChuXianDaoHangi, // 是否是初始选中的那个
+			boolean ovPu_ShiFouChuShiXuanZhong, // 是否是初始选中的那个
 			int ovPu_DuiYingTag
 	) {
 		rg_DeBuDaoHangShuJuLei UIModel = new rg_DeBuDaoHangShuJuLei();
@@ -261,7 +261,7 @@ public class rg_DeBuDaoHang extends rg_ZiDingYiChuangKouRongQiZuJian {
 		} else {
 			UIModel.rg_XuanZhongDaoHang2 = ovPu_XuanZhongDaoHang;
 		}
-		String vsBiaoTi = osPu_WeiXuanZhongBiaoTi;
+		String vsBiaoTi;
 		// An empty selected title falls back to the unselected title.
 		if(osPu_XuanZhongBiaoTi.equals("")) {
 			vsBiaoTi = osPu_WeiXuanZhongBiaoTi;
@@ -276,7 +276,7 @@ public class rg_DeBuDaoHang extends rg_ZiDingYiChuangKouRongQiZuJian {
 		rg_DuiXiangJiGeLei.rg_TianJiaChengYuan78(rg_DuiXiangShuZu, UIModel);
 
 		//设置初始的选中索引
-		if(ovPu_ShiFouShiChuXianDaoHangi) {
+		if(ovPu_ShiFouChuShiXuanZhong) {
 			// Only the first tab flagged as initial becomes selected. Later flagged tabs are added
 			// with the unselected look.
 			if(rg_ShangYiGeXuanZhongSuoYin == -1) {
@@ -331,7 +331,7 @@ public class rg_DeBuDaoHang extends rg_ZiDingYiChuangKouRongQiZuJian {
 			int ovPu_XuanZhongDaoHang,// 			Drawable
 			String osPu_XuanZhongBiaoTi,// 			String
 			int ovPu_XuanZhongYanSe,// 				Int
-			boolean ovPu_ShiFouShiChuXianDaoHangi,// // 是否是初始选中的那个
+			boolean ovPu_ShiFouChuShiXuanZhong,// 是否是初始选中的那个
 			int ovPu_DuiYingTag
 	) {
 		int viXuanZhongZiYuan = ovPu_XuanZhongDaoHang;
@@ -348,7 +348,7 @@ public class rg_DeBuDaoHang extends rg_ZiDingYiChuangKouRongQiZuJian {
 				ovPu_XuanZhongDaoHang == 0 ? rg_KeHuiZhiDuiXiangLeiCaoZuo.rg_KeHuiZhiDuiXiang_XiuGaiYanSe(rg_ZiYuanGuanLiQi.rg_ZaiRuKeHuiZhiZiYuan(viXuanZhongZiYuan), ovPu_XuanZhongYanSe) : rg_ZiYuanGuanLiQi.rg_ZaiRuKeHuiZhiZiYuan(viXuanZhongZiYuan),// 	Drawable
 				osPu_XuanZhongBiaoTi,// 			String
 				ovPu_XuanZhongYanSe,// 				Int
-				ovPu_ShiFouShiChuXianDaoHangi, // 是否是初始选中的那个
+				ovPu_ShiFouChuShiXuanZhong, // 是否是初始选中的那个
 				ovPu_DuiYingTag
 		);
 	}
